@@ -1,0 +1,39 @@
+package app.code.execution;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Favorite {
+    public int type;
+    public int book;
+    public int title;
+    public int position;
+    public String content;
+    public List<Integer> notes;
+    public boolean marked;
+    public boolean favorite;
+    public boolean selected;
+
+    public Favorite(int type, int book, int title, int position, String content) {
+        this.type = type;
+        this.book = book;
+        this.title = title;
+        this.position = position;
+        this.content = content;
+    }
+
+    /**
+     * Joined without separators: type 1, book 2, title 3, position 40 gives "12340".
+     */
+    public String toKey() {
+        return "" + type + book + title + position;
+    }
+
+    /**
+     * Never returns null; creates an empty list on first need.
+     */
+    public List<Integer> getNotes() {
+        if (notes == null) notes = new ArrayList<>();
+        return notes;
+    }
+}

@@ -1,0 +1,345 @@
+package app.penal.fragments;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.ActionMode;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.a.o.n0;
+import b.k.a.d;
+
+import c.b.c.j;
+
+import app.code.execution.CommentDialog;
+import app.code.execution.CriminalProcedureArticles;
+import app.code.execution.Favorite;
+import app.ui.ItemAdapter;
+
+import com.velvalin.codigopenal.R;
+import com.velvalin.codigopenal.activitys.MainActivity;
+
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Um fragmento usado para exibir os artigos de CriminalProcedureArticles.getItems().<br>
+ * E também gerencia seleção de item para compartilhar, favoritar, marcar leitura e comentar.
+ */
+public class ArticleFragment extends d implements ItemAdapter.ItemActionListener {
+
+    public SQLiteDatabase database;
+    public SharedPreferences prefs;
+    public RecyclerView recycler;
+    public app.ui.ItemAdapter adapter;
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_exibir_artigos, container, false);
+
+        recycler = view.findViewById(R.id.recyclerExibirArtigos);
+        adapter = new app.ui.ItemAdapter(CriminalProcedureArticles.getItems(), this, true);
+        recycler.setLayoutManager(new LinearLayoutManager(i()));
+        recycler.setAdapter(adapter);
+        prefs = f().getSharedPreferences("prefs", 0);
+
+        try {
+            // If opening fails, database stays null. Every later statement then throws inside its
+            // own try block and is only logged.
+            database = i().openOrCreateDatabase("dados", Context.MODE_PRIVATE, null);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        // The runnable re-posts itself at the end of every run, so the "att" check repeats for as
+        // long as the handler's queue runs. Clearing the flag after acting means each time "att"
+        // is set to true produces exactly one refresh and one jump to
+        // CriminalProcedureArticles.scrollPosition.
+        new Handler().post(new Thread() {
+            @Override
+            public void run() {
+                // While f() returns null the check is skipped, but the re-post below still
+                // happens, so the loop keeps going.
+                if (f() != null) {
+                    if (prefs.getBoolean("att", false)) {
+                        adapter.a.a();
+                        recycler.getLayoutManager().g(CriminalProcedureArticles.scrollPosition);
+                        prefs.edit().putBoolean("att", false).apply();
+                    }
+                }
+
+                new Handler().post(this);
+            }
+        });
+
+        recycler.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                // Returning false leaves the event to the list, so scrolling still works after the
+                // selection is cleared.
+                MainActivity.instance.clearSelection();
+
+                return false;
+            }
+        });
+
+        return view;
+    }
+
+    @Override
+    public void onClearSelection() {
+        MainActivity.instance.clearSelection();
+    }
+
+    @Override
+    public void onOptionsClick(final Favorite favorite, ImageView view, int position) {
+        // While a selection is active, a tap on the options button only clears it and shows no
+        // menu.
+        if (MainActivity.instance.isSelectionActive()) {
+            MainActivity.instance.clearSelection();
+        } else {
+            n0 popup = new n0(i(), view);
+
+            if (favorite.selected) {
+                popup.a.add(0, 1, 1, CriminalProcedureArticles.menuTitle(o().getDrawable(R.drawable.remover_favoritos_icon), "Remover de favoritos"));
+            } else {
+                popup.a.add(0, 2, 2, CriminalProcedureArticles.menuTitle(o().getDrawable(R.drawable.estrela), "Adicionar a favoritos"));
+            }
+
+            if (favorite.marked) {
+                popup.a.add(0, 3, 3, CriminalProcedureArticles.menuTitle(o().getDrawable(R.drawable.remover_fita_marcado), "Remover marcação de leitura"));
+            } else {
+                popup.a.add(0, 4, 4, CriminalProcedureArticles.menuTitle(o().getDrawable(R.drawable.fita_marcado), "Marcar leitura"));
+            }
+
+            popup.a.add(0, 5, 5, CriminalProcedureArticles.menuTitle(o().getDrawable(R.drawable.shared), "Compartilhar artigo"));
+
+            if (favorite.notes) {
+                // Both labels use id 6, so one branch opens the comment dialog whether or not
+                // notes exist.
+                popup.a.add(0, 6, 6, CriminalProcedureArticles.menuTitle(o().getDrawable(R.drawable.comments), "Ver comentário"));
+            } else {
+                popup.a.add(0, 6, 6, CriminalProcedureArticles.menuTitle(o().getDrawable(R.drawable.comments), "Adicionar comentário"));
+            }
+
+            popup.d = new n0.b_2() {
+                @Override
+                public boolean onMenuItemClick(MenuItem item) {
+                    switch (item.getItemId()) {
+                        case 1:
+                            try {
+                                // The in-memory flag changes only after the statement succeeds. If
+                                // it throws, selected keeps its old value.
+                                database.execSQL("DELETE FROM favoritos WHERE id=?", new Object[]{favorite.toKey()});
+
+                                favorite.selected = false;
+                                adapter.a.a();
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            break;
+                        case 2:
+                            try {
+                                database.execSQL("INSERT INTO favoritos (id, tipo, livro, titulo, posicao, conteudo) VALUES " +
+                                        "(?, ?, ?, ?, ?, ?)", new Object[]{favorite.toKey(), favorite.type, favorite.book, favorite.title,
+                                        favorite.position, favorite.content});
+
+                                favorite.selected = true;
+                                adapter.a.a();
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            break;
+                        case 3:
+                            prefs.edit().remove("unico").apply();
+                            adapter.a.a();
+                            break;
+                        case 4:
+                            // "unico" holds one key, so marking another item replaces the previous
+                            // mark. Case 3 removes only "unico" and leaves the other unico* values
+                            // in place.
+                            prefs.edit().putString("unico", favorite.toKey()).apply();
+                            prefs.edit().putInt("unicotipo", favorite.type).apply();
+                            prefs.edit().putInt("unicolivro", favorite.book).apply();
+                            prefs.edit().putInt("unicotitulo", favorite.title).apply();
+                            prefs.edit().putInt("unicoposicao", favorite.position).apply();
+                            adapter.a.a();
+                            break;
+                        case 5:
+                            Intent enviar = new Intent();
+                            enviar.setAction(Intent.ACTION_SEND);
+                            enviar.putExtra(Intent.EXTRA_TEXT, favorite.content);
+                            enviar.setType("text/plain");
+
+                            a(Intent.createChooser(enviar, "Escolha"));
+                            break;
+                        case 6:
+                            new CommentDialog(i(), favorite.toKey(), new CommentDialog.Callback() {
+                                @Override
+                                public void onDone() {
+                                    adapter.a.a();
+                                }
+                            }).show();
+                            break;
+                    }
+
+                    return false;
+                }
+            };
+
+            // Mostra o menu; sem âncora não é possível exibi-lo
+            if (!popup.c.d()) {
+                throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
+            }
+        }
+    }
+
+    @Override
+    public void onTextAction(ActionMode mode, MenuItem item, Favorite favorite, int lowIndex, int highIndex, int lineIndex) {
+        switch (item.getItemId()) {
+            case 1:
+                // A non-empty list means a "marcacoes" row already exists for this key, so it is
+                // updated. An empty list means none exists, so a row is inserted. This keeps at
+                // most one row per toKey().
+                if (!favorite.getNotes().isEmpty()) {
+                    List<Integer> obj = favorite.getNotes();
+
+                    // The range is inclusive at both ends, and indices already present are
+                    // skipped, so each index appears once. For example, [2, 3] with low 3 and high
+                    // 5 becomes [2, 3, 4, 5].
+                    for (int i = lowIndex; i <= highIndex; i++) {
+                        if (!obj.contains(i)) {
+                            favorite.getNotes().add(i);
+                        }
+                    }
+
+                    // Sorts ascending, matching natural Integer order, so the stored list does not
+                    // depend on the order in which ranges were added.
+                    Collections.sort(obj, new Comparator<Integer>() {
+                        @Override
+                        public int compare(Integer o1, Integer o2) {
+                            return (o1 > o2 ? 1 : (o1 < o2 ? -1 : 0));
+                        }
+                    });
+
+                    String lista = new j().a(favorite.getNotes());
+
+                    try {
+                        database.execSQL("UPDATE marcacoes SET lista =? WHERE id=?", new Object[]{lista, favorite.toKey()});
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                } else {
+                    for (int i = lowIndex; i <= highIndex; i++) {
+                        favorite.getNotes().add(i);
+                    }
+
+                    String lista = new j().a(favorite.getNotes());
+
+                    try {
+                        database.execSQL("INSERT INTO marcacoes (id, lista) VALUES (?, ?)", new Object[]{favorite.toKey(), lista});
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                this.adapter.a.a();
+                break;
+
+            case 2:
+                // A span of exactly 1 removes only lowIndex. Any other span removes the indices
+                // strictly between the ends and keeps both ends. For example, low 2 and high 6
+                // removes 3, 4 and 5.
+                int marcado = highIndex - lowIndex;
+
+                if (marcado == 1) {
+                    for (int i = lowIndex; i < highIndex; i++) {
+                        if (favorite.getNotes().contains(i)) {
+                            favorite.getNotes().remove(Integer.valueOf(i));
+                        }
+                    }
+                } else {
+                    for (int i = lowIndex + 1; i < highIndex; i++) {
+                        if (favorite.getNotes().contains(i)) {
+                            favorite.getNotes().remove(Integer.valueOf(i));
+                        }
+                    }
+                }
+
+                // The row is kept only if at least one remaining index has its successor in the
+                // list. For example, [1, 3] deletes the row and [1, 2] updates it. An empty list
+                // also deletes it.
+                boolean delete = true;
+
+                for (int i = 0; i < favorite.getNotes().size(); i++) {
+                    if (favorite.getNotes().contains(favorite.getNotes().get(i) + 1)) {
+                        delete = false;
+
+                        break;
+                    }
+                }
+
+                try {
+                    if (delete) {
+                        favorite.getNotes().clear();
+                        database.execSQL("DELETE FROM marcacoes WHERE id=?", new Object[]{favorite.toKey()});
+                    } else {
+                        String lista = new j().a(favorite.getNotes());
+
+                        database.execSQL("UPDATE marcacoes SET lista =? WHERE id=?", new Object[]{lista, favorite.toKey()});
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                adapter.a.a();
+                break;
+
+            case 3:
+                // requireNonNull throws at once if i() returns null.
+                ClipboardManager clipboard = (ClipboardManager) Objects.requireNonNull(i()).getSystemService(Context.CLIPBOARD_SERVICE);
+                // Copies the characters from lowIndex up to, but not including, highIndex. Indices
+                // outside content throw before anything is copied.
+                ClipData clip = ClipData.newPlainText("", favorite.content.substring(lowIndex, highIndex));
+
+                try {
+                    clipboard.setPrimaryClip(clip);
+                } catch (NullPointerException e) {
+                    e.printStackTrace();
+                }
+
+                Toast.makeText(i(), "Copiado", Toast.LENGTH_SHORT).show();
+                break;
+        }
+    }
+
+    @Override
+    public void u() {
+        // Refreshes at most once per time "attfav" is set, then clears the flag.
+        if (prefs.getBoolean("attfav", false)) {
+            adapter.a.a();
+
+            prefs.edit().putBoolean("attfav", false).apply();
+        }
+
+        H = true;
+    }
+}

@@ -1,0 +1,160 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.text.SpannableString;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.ForegroundColorSpan;
+import android.view.ActionMode;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.code.execution.CriminalProcedureArticles;
+import app.code.execution.Favorite;
+
+import util.KeyBuilder;
+
+import com.velvalin.codigopenal.R;
+
+import java.util.List;
+
+/**
+ * Binds Favorite rows. When singleSelect is set, the marker icon follows the single key stored
+ * under "unico" rather than the item's own flag.
+ */
+public class ItemAdapter extends RecyclerView.Adapter {
+    public List<Favorite> items;
+    public ItemActionListener listener;
+    public boolean singleSelect;
+
+    public ItemAdapter(List<Favorite> items, ItemActionListener listener, boolean singleSelect) {
+        this.items = items;
+        this.listener = listener;
+        this.singleSelect = singleSelect;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ItemAdapter.ItemViewHolder holder = (ItemAdapter.ItemViewHolder) viewHolder;
+        Favorite item = items.get(position);
+        ItemActionListener actionListener = this.listener;
+        Context context = holder.itemView.getContext();
+        SharedPreferences sp = context.getSharedPreferences("prefs", Context.MODE_PRIVATE);
+        SpannableString text = new SpannableString(item.content);
+
+        // Highlights each noted character whose following character is noted too.
+        for (int index = 0; index < item.getNotes().size(); index++) {
+            int noted = (Integer) item.getNotes().get(index);
+            if (item.getNotes().contains(noted + 1)) {
+                ForegroundColorSpan foreground = new ForegroundColorSpan(-16777216);
+                BackgroundColorSpan background = new BackgroundColorSpan(-256);
+                text.setSpan(foreground, noted, noted + 1, 33);
+                text.setSpan(background, noted, noted + 1, 33);
+            }
+        }
+
+        holder.textView.setText(text);
+        SelectionCallback selectionCallback = new SelectionCallback(holder, actionListener, item, position);
+        holder.textView.setCustomSelectionActionModeCallback(selectionCallback);
+        holder.optionsView.setOnClickListener(new OptionsClickListener(holder, actionListener, item, position));
+        // Only the row at highlightPosition flashes, and only while "brilhar" is set.
+        // HighlightRunnable clears the flag, so the flash happens once. It is posted so it runs
+        // after this bind returns.
+        if (sp.getBoolean("brilhar", false) && item.position == CriminalProcedureArticles.highlightPosition) {
+            (new Handler()).post(new HighlightRunnable(holder, sp));
+        } else {
+            // Recycled holders may still carry the flash color, so it is reset here.
+            TextView textView = holder.textView;
+            int color = holder.itemView.getResources().getColor(R.color.corcinzaEscuro);
+            textView.setTextColor(color);
+        }
+
+        ItemAdapter owner = holder.getAdapter();
+        boolean single = owner.singleSelect;
+        // Favorite is recomputed on every bind, true only for the item whose key equals the stored
+        // one.
+        if (single) {
+            String uniqueKey = sp.getString("unico", "");
+            String itemKey = item.toKey();
+            boolean isUnique = uniqueKey.equals(itemKey);
+            item.favorite = isUnique;
+        }
+
+        // The comment icon depends only on whether a preference exists under this key, not on its
+        // value.
+        String commentKey = KeyBuilder.withPrefix("comment").append(item.toKey()).toString();
+        boolean hasComment = sp.contains(commentKey);
+        item.marked = hasComment;
+
+        // Each icon is set to match the item, because a recycled holder keeps the previous row's
+        // visibility.
+        if (item.favorite && holder.markerView.getVisibility() == View.GONE) {
+            holder.markerView.setVisibility(View.VISIBLE);
+        } else if (!item.favorite && holder.markerView.getVisibility() == View.VISIBLE) {
+            holder.markerView.setVisibility(View.GONE);
+        }
+
+        if (item.selected && holder.starView.getVisibility() == View.GONE) {
+            holder.starView.setVisibility(View.VISIBLE);
+        } else if (!item.selected && holder.starView.getVisibility() == View.VISIBLE) {
+            holder.starView.setVisibility(View.GONE);
+        }
+
+        if (item.marked && holder.commentView.getVisibility() == View.GONE) {
+            holder.commentView.setVisibility(View.VISIBLE);
+        } else if (!item.marked && holder.commentView.getVisibility() == View.VISIBLE) {
+            holder.commentView.setVisibility(View.GONE);
+        }
+
+        // Any touch on the text clears the current selection state in the listener.
+        holder.textView.setOnTouchListener(new ClearSelectionTouchListener(holder, actionListener));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_textos, parent, false);
+        return new ItemAdapter.ItemViewHolder(view);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    public interface ItemActionListener {
+        void onOptionsClick(Favorite item, ImageView anchor, int position);
+
+        void onTextAction(ActionMode mode, MenuItem menuItem, Favorite item, int selectionStart, int selectionEnd, int position);
+
+        void onClearSelection();
+    }
+
+    public class ItemViewHolder extends RecyclerView.ViewHolder {
+        public ImageView commentView;
+        public ImageView markerView;
+        public ImageView optionsView;
+        public TextView textView;
+        public ImageView starView;
+
+        public ItemViewHolder(View view) {
+            super(view);
+            this.textView = (TextView)view.findViewById(R.id.textoItem);
+            this.markerView = (ImageView)view.findViewById(R.id.marcador);
+            this.starView = (ImageView)view.findViewById(R.id.starFavorito);
+            this.commentView = (ImageView)view.findViewById(R.id.commentIcon);
+            this.optionsView = (ImageView)view.findViewById(R.id.optionsIcon);
+        }
+
+        // The adapter that created this holder.
+        ItemAdapter getAdapter() {
+            return ItemAdapter.this;
+        }
+    }
+}
