@@ -1,5 +1,7 @@
 package app.reflect;
 
+import com.google.gson.internal.$Gson$Types;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -20,22 +22,22 @@ public class TypeToken<T> {
     if (superClassType instanceof Class) {
       throw new RuntimeException("Missing type parameter.");
     }
-    this.type = c.b.c.c0.a_2.a(((ParameterizedType) superClassType).getActualTypeArguments()[0]);
-    this.rawType = (Class<? super T>) c.b.c.c0.a_2.c(type);
+    this.type = $Gson$Types.canonicalize(((ParameterizedType) superClassType).getActualTypeArguments()[0]);
+    this.rawType = (Class<? super T>) $Gson$Types.getRawType(type);
     this.typeHash = type.hashCode();
   }
 
   @SuppressWarnings("unchecked")
   public TypeToken(Type type) {
     if (type == null) throw new NullPointerException();
-    this.type = c.b.c.c0.a_2.a(type);
-    this.rawType = (Class<? super T>) c.b.c.c0.a_2.c(this.type);
+    this.type = $Gson$Types.canonicalize(type);
+    this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
     this.typeHash = this.type.hashCode();
   }
 
   @Override public final boolean equals(Object o) {
     return o instanceof TypeToken<?>
-        && c.b.c.c0.a_2.a(type, ((TypeToken<?>) o).type);
+        && $Gson$Types.equals(type, ((TypeToken<?>) o).type);
   }
 
   /**
@@ -47,6 +49,6 @@ public class TypeToken<T> {
   }
 
   @Override public final String toString() {
-    return c.b.c.c0.a_2.d(type);
+    return $Gson$Types.typeToString(type);
   }
 }

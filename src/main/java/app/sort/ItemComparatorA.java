@@ -2,7 +2,7 @@ package app.sort;
 
 import app.code.execution.Marker;
 
-import com.velvalin.codigopenal.activitys.MainActivity;
+import com.velvalin.codigopenal.activitys.SearchQueryListener;
 
 import java.util.Comparator;
 
@@ -50,5 +50,5 @@ public class ItemComparatorA implements Comparator {
         return position1 > position2 ? 1 : (position1 < position2) ? -1 : 0;
     }
 
-    public ItemComparatorA(MainActivity.SearchQueryListener listener) {}
+    public ItemComparatorA(SearchQueryListener listener) {}
 }

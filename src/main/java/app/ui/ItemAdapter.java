@@ -19,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.code.execution.CriminalProcedureArticles;
 import app.code.execution.Favorite;
 
-import util.KeyBuilder;
-
 import com.velvalin.codigopenal.R;
 
 import java.util.List;
@@ -64,10 +62,10 @@ public class ItemAdapter extends RecyclerView.Adapter {
         SelectionCallback selectionCallback = new SelectionCallback(holder, actionListener, item, position);
         holder.textView.setCustomSelectionActionModeCallback(selectionCallback);
         holder.optionsView.setOnClickListener(new OptionsClickListener(holder, actionListener, item, position));
-        // Only the row at highlightPosition flashes, and only while "brilhar" is set.
+        // Only the row at selectedPosition flashes, and only while "brilhar" is set.
         // HighlightRunnable clears the flag, so the flash happens once. It is posted so it runs
         // after this bind returns.
-        if (sp.getBoolean("brilhar", false) && item.position == CriminalProcedureArticles.highlightPosition) {
+        if (sp.getBoolean("brilhar", false) && item.position == CriminalProcedureArticles.selectedPosition) {
             (new Handler()).post(new HighlightRunnable(holder, sp));
         } else {
             // Recycled holders may still carry the flash color, so it is reset here.
@@ -89,7 +87,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
 
         // The comment icon depends only on whether a preference exists under this key, not on its
         // value.
-        String commentKey = KeyBuilder.withPrefix("comment").append(item.toKey()).toString();
+        String commentKey = "comment" + item.toKey();
         boolean hasComment = sp.contains(commentKey);
         item.marked = hasComment;
 

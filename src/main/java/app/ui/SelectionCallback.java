@@ -71,12 +71,12 @@ public class SelectionCallback implements ActionMode.Callback {
 
         // Item ids 1, 2 and 3 are what onTextAction receives through the MenuItem.
         if (unmarkedFound != 0) {
-            menu.add(0, 1, 1, CriminalProcedureArticles.withIcon(this.holder.itemView.getContext().getDrawable(R.drawable.marcador_texto_icon), "Marcar texto"));
+            menu.add(0, 1, 1, CriminalProcedureArticles.createMenuTitle(this.holder.itemView.getContext().getDrawable(R.drawable.marcador_texto_icon), "Marcar texto"));
         } else {
-            menu.add(0, 2, 2, CriminalProcedureArticles.withIcon(this.holder.itemView.getContext().getDrawable(R.drawable.borracha_icon), "Remover marcação"));
+            menu.add(0, 2, 2, CriminalProcedureArticles.createMenuTitle(this.holder.itemView.getContext().getDrawable(R.drawable.borracha_icon), "Remover marcação"));
         }
 
-        menu.add(0, 3, 3, CriminalProcedureArticles.withIcon(this.holder.itemView.getContext().getDrawable(R.drawable.copy), "Copiar"));
+        menu.add(0, 3, 3, CriminalProcedureArticles.createMenuTitle(this.holder.itemView.getContext().getDrawable(R.drawable.copy), "Copiar"));
         return false;
     }
 }

@@ -21,10 +21,10 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a.o.n0;
-import b.k.a.d;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.fragment.app.Fragment;
 
-import c.b.c.j;
+import com.google.gson.Gson;
 
 import app.code.execution.CommentDialog;
 import app.code.execution.CriminalProcedureArticles;
@@ -40,10 +40,10 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Um fragmento usado para exibir os artigos de CriminalProcedureArticles.getItems().<br>
+ * Um fragmento usado para exibir os artigos de CriminalProcedureArticles.getAllFavorites().<br>
  * E também gerencia seleção de item para compartilhar, favoritar, marcar leitura e comentar.
  */
-public class ArticleFragment extends d implements ItemAdapter.ItemActionListener {
+public class ArticleFragment extends Fragment implements ItemAdapter.ItemActionListener {
 
     public SQLiteDatabase database;
     public SharedPreferences prefs;
@@ -52,19 +52,19 @@ public class ArticleFragment extends d implements ItemAdapter.ItemActionListener
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_exibir_artigos, container, false);
 
         recycler = view.findViewById(R.id.recyclerExibirArtigos);
-        adapter = new app.ui.ItemAdapter(CriminalProcedureArticles.getItems(), this, true);
-        recycler.setLayoutManager(new LinearLayoutManager(i()));
+        adapter = new app.ui.ItemAdapter(CriminalProcedureArticles.getAllFavorites(), this, true);
+        recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         recycler.setAdapter(adapter);
-        prefs = f().getSharedPreferences("prefs", 0);
+        prefs = getActivity().getSharedPreferences("prefs", 0);
 
         try {
             // If opening fails, database stays null. Every later statement then throws inside its
             // own try block and is only logged.
-            database = i().openOrCreateDatabase("dados", Context.MODE_PRIVATE, null);
+            database = getContext().openOrCreateDatabase("dados", Context.MODE_PRIVATE, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -72,16 +72,16 @@ public class ArticleFragment extends d implements ItemAdapter.ItemActionListener
         // The runnable re-posts itself at the end of every run, so the "att" check repeats for as
         // long as the handler's queue runs. Clearing the flag after acting means each time "att"
         // is set to true produces exactly one refresh and one jump to
-        // CriminalProcedureArticles.scrollPosition.
+        // CriminalProcedureArticles.selectedPosition.
         new Handler().post(new Thread() {
             @Override
             public void run() {
-                // While f() returns null the check is skipped, but the re-post below still
+                // While getActivity() returns null the check is skipped, but the re-post below still
                 // happens, so the loop keeps going.
-                if (f() != null) {
+                if (getActivity() != null) {
                     if (prefs.getBoolean("att", false)) {
-                        adapter.a.a();
-                        recycler.getLayoutManager().g(CriminalProcedureArticles.scrollPosition);
+                        adapter.notifyDataSetChanged();
+                        recycler.getLayoutManager().scrollToPosition(CriminalProcedureArticles.selectedPosition);
                         prefs.edit().putBoolean("att", false).apply();
                     }
                 }
@@ -94,8 +94,8 @@ public class ArticleFragment extends d implements ItemAdapter.ItemActionListener
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Returning false leaves the event to the list, so scrolling still works after the
-                // selection is cleared.
-                MainActivity.instance.clearSelection();
+                // search is closed.
+                MainActivity.instance.closeSearch();
 
                 return false;
             }
@@ -106,41 +106,41 @@ public class ArticleFragment extends d implements ItemAdapter.ItemActionListener
 
     @Override
     public void onClearSelection() {
-        MainActivity.instance.clearSelection();
+        MainActivity.instance.closeSearch();
     }
 
     @Override
     public void onOptionsClick(final Favorite favorite, ImageView view, int position) {
-        // While a selection is active, a tap on the options button only clears it and shows no
+        // While the search is open, a tap on the options button only closes it and shows no
         // menu.
-        if (MainActivity.instance.isSelectionActive()) {
-            MainActivity.instance.clearSelection();
+        if (MainActivity.instance.isSearchExpanded()) {
+            MainActivity.instance.closeSearch();
         } else {
-            n0 popup = new n0(i(), view);
+            PopupMenu popup = new PopupMenu(getContext(), view);
 
             if (favorite.selected) {
-                popup.a.add(0, 1, 1, CriminalProcedureArticles.menuTitle(o().getDrawable(R.drawable.remover_favoritos_icon), "Remover de favoritos"));
+                popup.getMenu().add(0, 1, 1, CriminalProcedureArticles.createMenuTitle(getResources().getDrawable(R.drawable.remover_favoritos_icon), "Remover de favoritos"));
             } else {
-                popup.a.add(0, 2, 2, CriminalProcedureArticles.menuTitle(o().getDrawable(R.drawable.estrela), "Adicionar a favoritos"));
+                popup.getMenu().add(0, 2, 2, CriminalProcedureArticles.createMenuTitle(getResources().getDrawable(R.drawable.estrela), "Adicionar a favoritos"));
             }
+
+            if (favorite.favorite) {
+                popup.getMenu().add(0, 3, 3, CriminalProcedureArticles.createMenuTitle(getResources().getDrawable(R.drawable.remover_fita_marcado), "Remover marcação de leitura"));
+            } else {
+                popup.getMenu().add(0, 4, 4, CriminalProcedureArticles.createMenuTitle(getResources().getDrawable(R.drawable.fita_marcado), "Marcar leitura"));
+            }
+
+            popup.getMenu().add(0, 5, 5, CriminalProcedureArticles.createMenuTitle(getResources().getDrawable(R.drawable.shared), "Compartilhar artigo"));
 
             if (favorite.marked) {
-                popup.a.add(0, 3, 3, CriminalProcedureArticles.menuTitle(o().getDrawable(R.drawable.remover_fita_marcado), "Remover marcação de leitura"));
-            } else {
-                popup.a.add(0, 4, 4, CriminalProcedureArticles.menuTitle(o().getDrawable(R.drawable.fita_marcado), "Marcar leitura"));
-            }
-
-            popup.a.add(0, 5, 5, CriminalProcedureArticles.menuTitle(o().getDrawable(R.drawable.shared), "Compartilhar artigo"));
-
-            if (favorite.notes) {
                 // Both labels use id 6, so one branch opens the comment dialog whether or not
-                // notes exist.
-                popup.a.add(0, 6, 6, CriminalProcedureArticles.menuTitle(o().getDrawable(R.drawable.comments), "Ver comentário"));
+                // a comment exists.
+                popup.getMenu().add(0, 6, 6, CriminalProcedureArticles.createMenuTitle(getResources().getDrawable(R.drawable.comments), "Ver comentário"));
             } else {
-                popup.a.add(0, 6, 6, CriminalProcedureArticles.menuTitle(o().getDrawable(R.drawable.comments), "Adicionar comentário"));
+                popup.getMenu().add(0, 6, 6, CriminalProcedureArticles.createMenuTitle(getResources().getDrawable(R.drawable.comments), "Adicionar comentário"));
             }
 
-            popup.d = new n0.b_2() {
+            popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
                     switch (item.getItemId()) {
@@ -151,7 +151,7 @@ public class ArticleFragment extends d implements ItemAdapter.ItemActionListener
                                 database.execSQL("DELETE FROM favoritos WHERE id=?", new Object[]{favorite.toKey()});
 
                                 favorite.selected = false;
-                                adapter.a.a();
+                                adapter.notifyDataSetChanged();
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -163,14 +163,14 @@ public class ArticleFragment extends d implements ItemAdapter.ItemActionListener
                                         favorite.position, favorite.content});
 
                                 favorite.selected = true;
-                                adapter.a.a();
+                                adapter.notifyDataSetChanged();
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                             break;
                         case 3:
                             prefs.edit().remove("unico").apply();
-                            adapter.a.a();
+                            adapter.notifyDataSetChanged();
                             break;
                         case 4:
                             // "unico" holds one key, so marking another item replaces the previous
@@ -181,7 +181,7 @@ public class ArticleFragment extends d implements ItemAdapter.ItemActionListener
                             prefs.edit().putInt("unicolivro", favorite.book).apply();
                             prefs.edit().putInt("unicotitulo", favorite.title).apply();
                             prefs.edit().putInt("unicoposicao", favorite.position).apply();
-                            adapter.a.a();
+                            adapter.notifyDataSetChanged();
                             break;
                         case 5:
                             Intent enviar = new Intent();
@@ -189,13 +189,13 @@ public class ArticleFragment extends d implements ItemAdapter.ItemActionListener
                             enviar.putExtra(Intent.EXTRA_TEXT, favorite.content);
                             enviar.setType("text/plain");
 
-                            a(Intent.createChooser(enviar, "Escolha"));
+                            startActivity(Intent.createChooser(enviar, "Escolha"));
                             break;
                         case 6:
-                            new CommentDialog(i(), favorite.toKey(), new CommentDialog.Callback() {
+                            new CommentDialog(getContext(), favorite.toKey(), new CommentDialog.Callback() {
                                 @Override
                                 public void onDone() {
-                                    adapter.a.a();
+                                    adapter.notifyDataSetChanged();
                                 }
                             }).show();
                             break;
@@ -203,12 +203,10 @@ public class ArticleFragment extends d implements ItemAdapter.ItemActionListener
 
                     return false;
                 }
-            };
+            });
 
             // Mostra o menu; sem âncora não é possível exibi-lo
-            if (!popup.c.d()) {
-                throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-            }
+            popup.show();
         }
     }
 
@@ -240,7 +238,7 @@ public class ArticleFragment extends d implements ItemAdapter.ItemActionListener
                         }
                     });
 
-                    String lista = new j().a(favorite.getNotes());
+                    String lista = new Gson().toJson(favorite.getNotes());
 
                     try {
                         database.execSQL("UPDATE marcacoes SET lista =? WHERE id=?", new Object[]{lista, favorite.toKey()});
@@ -252,7 +250,7 @@ public class ArticleFragment extends d implements ItemAdapter.ItemActionListener
                         favorite.getNotes().add(i);
                     }
 
-                    String lista = new j().a(favorite.getNotes());
+                    String lista = new Gson().toJson(favorite.getNotes());
 
                     try {
                         database.execSQL("INSERT INTO marcacoes (id, lista) VALUES (?, ?)", new Object[]{favorite.toKey(), lista});
@@ -261,7 +259,7 @@ public class ArticleFragment extends d implements ItemAdapter.ItemActionListener
                     }
                 }
 
-                this.adapter.a.a();
+                this.adapter.notifyDataSetChanged();
                 break;
 
             case 2:
@@ -302,7 +300,7 @@ public class ArticleFragment extends d implements ItemAdapter.ItemActionListener
                         favorite.getNotes().clear();
                         database.execSQL("DELETE FROM marcacoes WHERE id=?", new Object[]{favorite.toKey()});
                     } else {
-                        String lista = new j().a(favorite.getNotes());
+                        String lista = new Gson().toJson(favorite.getNotes());
 
                         database.execSQL("UPDATE marcacoes SET lista =? WHERE id=?", new Object[]{lista, favorite.toKey()});
                     }
@@ -310,12 +308,12 @@ public class ArticleFragment extends d implements ItemAdapter.ItemActionListener
                     e.printStackTrace();
                 }
 
-                adapter.a.a();
+                adapter.notifyDataSetChanged();
                 break;
 
             case 3:
-                // requireNonNull throws at once if i() returns null.
-                ClipboardManager clipboard = (ClipboardManager) Objects.requireNonNull(i()).getSystemService(Context.CLIPBOARD_SERVICE);
+                // requireNonNull throws at once if getContext() returns null.
+                ClipboardManager clipboard = (ClipboardManager) Objects.requireNonNull(getContext()).getSystemService(Context.CLIPBOARD_SERVICE);
                 // Copies the characters from lowIndex up to, but not including, highIndex. Indices
                 // outside content throw before anything is copied.
                 ClipData clip = ClipData.newPlainText("", favorite.content.substring(lowIndex, highIndex));
@@ -326,20 +324,20 @@ public class ArticleFragment extends d implements ItemAdapter.ItemActionListener
                     e.printStackTrace();
                 }
 
-                Toast.makeText(i(), "Copiado", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "Copiado", Toast.LENGTH_SHORT).show();
                 break;
         }
     }
 
     @Override
-    public void u() {
+    public void onResume() {
         // Refreshes at most once per time "attfav" is set, then clears the flag.
         if (prefs.getBoolean("attfav", false)) {
-            adapter.a.a();
+            adapter.notifyDataSetChanged();
 
             prefs.edit().putBoolean("attfav", false).apply();
         }
 
-        H = true;
+        super.onResume();
     }
 }

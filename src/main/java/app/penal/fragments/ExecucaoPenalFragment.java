@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.fragment.app.Fragment;
+
 import com.velvalin.codigopenal.R;
 import com.velvalin.codigopenal.activitys.MainActivity;
 
@@ -16,7 +18,7 @@ import com.velvalin.codigopenal.activitys.MainActivity;
  * Home list of buttons for the code with index 2 in MainActivity.showArticle. A new button needs a
  * lookup, a listener and a case in onClick.
  */
-public class ExecucaoPenalFragment extends b.k.a.d implements View.OnClickListener{
+public class ExecucaoPenalFragment extends Fragment implements View.OnClickListener{
 
     public ExecucaoPenalFragment(){
 
@@ -24,7 +26,7 @@ public class ExecucaoPenalFragment extends b.k.a.d implements View.OnClickListen
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
-    public View a(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState){
+    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState){
         View view = inflater.inflate(R.layout.fragment_home_execucao_penal, viewGroup, false);
 
         // Each id must exist in fragment_home_execucao_penal. Otherwise the matching

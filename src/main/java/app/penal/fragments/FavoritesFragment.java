@@ -19,9 +19,10 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a.o.n0;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.fragment.app.Fragment;
 
-import c.b.c.j;
+import com.google.gson.Gson;
 
 import app.code.execution.CommentDialog;
 import app.code.execution.CriminalProcedureArticles;
@@ -38,7 +39,7 @@ import java.util.Objects;
  * Shows the shared shown-favorites list. The adapter holds that same list object, so entries
  * filled in by FavoritesTypeFragment appear after a refresh.
  */
-public class FavoritesFragment extends b.k.a.d implements ItemAdapter.ItemActionListener {
+public class FavoritesFragment extends Fragment implements ItemAdapter.ItemActionListener {
     public RecyclerView recyclerView;
 
     public ItemAdapter adapter;
@@ -48,20 +49,20 @@ public class FavoritesFragment extends b.k.a.d implements ItemAdapter.ItemAction
     public SharedPreferences prefs;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_exibir_artigos_favoritos, container, false);
         recyclerView = root.findViewById(R.id.recyclerFavoritos);
-        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new ItemAdapter(CriminalProcedureArticles.getShownFavorites(), this, false);
         recyclerView.setAdapter(adapter);
 
-        prefs = i().getSharedPreferences("prefs", Context.MODE_PRIVATE);
+        prefs = getContext().getSharedPreferences("prefs", Context.MODE_PRIVATE);
 
         try {
             // If opening fails, database stays null. Every later execSQL sits inside a catch of
             // Exception, so a failure only prints a trace and the in-memory note changes still
             // stand.
-            database = i().openOrCreateDatabase("dados", 0, null);
+            database = getContext().openOrCreateDatabase("dados", 0, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -70,12 +71,12 @@ public class FavoritesFragment extends b.k.a.d implements ItemAdapter.ItemAction
         new Handler().post(new Thread() {
             @Override
             public void run() {
-                if (f() != null) {
+                if (getActivity() != null) {
                     // The flag is cleared after use, so the list is refreshed and scrolled once
                     // per opened group.
                     if (prefs.getBoolean("abriufavoritos", false)) {
-                        adapter.a.a();
-                        recyclerView.getLayoutManager().g(0);
+                        adapter.notifyDataSetChanged();
+                        recyclerView.getLayoutManager().scrollToPosition(0);
                         prefs.edit().putBoolean("abriufavoritos", false).apply();
                     }
                 }
@@ -88,22 +89,20 @@ public class FavoritesFragment extends b.k.a.d implements ItemAdapter.ItemAction
 
     @Override
     public void onOptionsClick(final Favorite f, ImageView v, final int pos) {
-        n0 popup = new n0(i(), v);
+        PopupMenu popup = new PopupMenu(getContext(), v);
         // Item ids 1, 5 and 6 must match the cases in FavoriteMenuListener.onMenuItemClick.
-        popup.a.add(0, 1, 1, CriminalProcedureArticles.iconTitle(o().getDrawable(R.drawable.remover_favoritos_icon), "Remover de favoritos"));
-        popup.a.add(0, 5, 5, CriminalProcedureArticles.iconTitle(o().getDrawable(R.drawable.shared), "Compartilhar artigo"));
+        popup.getMenu().add(0, 1, 1, CriminalProcedureArticles.createMenuTitle(getResources().getDrawable(R.drawable.remover_favoritos_icon), "Remover de favoritos"));
+        popup.getMenu().add(0, 5, 5, CriminalProcedureArticles.createMenuTitle(getResources().getDrawable(R.drawable.shared), "Compartilhar artigo"));
         // Both labels use id 6, and marked only chooses between the view and add text.
         if (f.marked) {
-            popup.a.add(0, 6, 6, CriminalProcedureArticles.iconTitle(o().getDrawable(R.drawable.comments), "Ver comentário"));
+            popup.getMenu().add(0, 6, 6, CriminalProcedureArticles.createMenuTitle(getResources().getDrawable(R.drawable.comments), "Ver comentário"));
         } else {
-            popup.a.add(0, 6, 6, CriminalProcedureArticles.iconTitle(o().getDrawable(R.drawable.comments), "Adicionar comentário"));
+            popup.getMenu().add(0, 6, 6, CriminalProcedureArticles.createMenuTitle(getResources().getDrawable(R.drawable.comments), "Adicionar comentário"));
         }
 
-        popup.d = new FavoriteMenuListener(FavoritesFragment.this, f, pos);
+        popup.setOnMenuItemClickListener(new FavoriteMenuListener(FavoritesFragment.this, f, pos));
 
-        if (!popup.c.d()) {
-            throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-        }
+        popup.show();
     }
 
     @Override
@@ -127,7 +126,7 @@ public class FavoritesFragment extends b.k.a.d implements ItemAdapter.ItemAction
                     }
                     // Notes stay in ascending order after merging out-of-order ranges.
                     Collections.sort(f.getNotes(), (i1, i2) -> (i1 > i2) ? 1 : (i1 < i2) ? -1 : 0);
-                    String content = new j().a(f.getNotes());
+                    String content = new Gson().toJson(f.getNotes());
                     try {
                         database.execSQL("UPDATE marcacoes SET lista = ? WHERE id = ?", new Object[]{content, f.toKey()});
                     } catch (Exception e) {
@@ -137,7 +136,7 @@ public class FavoritesFragment extends b.k.a.d implements ItemAdapter.ItemAction
                     for (int i = start; i <= end; i++) {
                         f.getNotes().add(i);
                     }
-                    String content = new j().a(f.getNotes());
+                    String content = new Gson().toJson(f.getNotes());
                     try {
                         database.execSQL("INSERT INTO marcacoes (id, lista) VALUES (?, ?)", new Object[]{f.toKey(), content});
                     } catch (Exception e) {
@@ -194,7 +193,7 @@ public class FavoritesFragment extends b.k.a.d implements ItemAdapter.ItemAction
                     }
                 } else {
                     try {
-                        String content = new j().a(f.getNotes());
+                        String content = new Gson().toJson(f.getNotes());
                         database.execSQL("UPDATE marcacoes SET lista = ? WHERE id = ?", new Object[]{content, f.toKey()});
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -212,7 +211,7 @@ public class FavoritesFragment extends b.k.a.d implements ItemAdapter.ItemAction
                 }
                 break;
             case 3:
-                ClipboardManager clipboard = (ClipboardManager) Objects.requireNonNull(i()).getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) Objects.requireNonNull(getContext()).getSystemService(Context.CLIPBOARD_SERVICE);
                 // The end index is exclusive, and out-of-range indices make substring throw.
                 ClipData clip = ClipData.newPlainText("", f.content.substring(start, end));
                 try {
@@ -220,21 +219,21 @@ public class FavoritesFragment extends b.k.a.d implements ItemAdapter.ItemAction
                 } catch (NullPointerException e) {
                     e.printStackTrace();
                 }
-                Toast.makeText(i(), "Copiado", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "Copiado", Toast.LENGTH_SHORT).show();
                 // Copying leaves notes unchanged, so this returns before the refresh at the end.
                 return;
             default:
                 return;
         }
         // Only cases 1 and 2 reach this refresh.
-        adapter.a.a();
+        adapter.notifyDataSetChanged();
     }
 
     /**
      * Handles the popup items for one favorite. pos is the row position captured when the popup
      * was opened.
      */
-    public static class FavoriteMenuListener implements n0.b_2 {
+    public static class FavoriteMenuListener implements PopupMenu.OnMenuItemClickListener {
         private final FavoritesFragment fragment;
         private final Favorite favorite;
         private final int pos;
@@ -269,7 +268,7 @@ public class FavoritesFragment extends b.k.a.d implements ItemAdapter.ItemAction
                         // into the group list.
                         CriminalProcedureArticles.getArticleGroups2().get(favorite.type).remove(favorite);
                         CriminalProcedureArticles.getShownFavorites().remove(favorite);
-                        fragment.adapter.a.a();
+                        fragment.adapter.notifyDataSetChanged();
                         // Once this group is empty, the activity finishes if every group is empty.
                         // Otherwise "backfav" is set and the pager returns to page 0.
                         if (CriminalProcedureArticles.getArticleGroups2().get(favorite.type).isEmpty()) {
@@ -280,8 +279,8 @@ public class FavoritesFragment extends b.k.a.d implements ItemAdapter.ItemAction
                                 }
                             }
                             if (all) {
-                                if (fragment.f() != null) {
-                                    fragment.f().finish();
+                                if (fragment.getActivity() != null) {
+                                    fragment.getActivity().finish();
                                 }
                             } else {
                                 fragment.prefs.edit().putBoolean("backfav", true).apply();
@@ -297,10 +296,10 @@ public class FavoritesFragment extends b.k.a.d implements ItemAdapter.ItemAction
                     intent.setAction(Intent.ACTION_SEND);
                     intent.putExtra(Intent.EXTRA_TEXT, favorite.content);
                     intent.setType("text/plain");
-                    fragment.a(Intent.createChooser(intent, "Escolha"));
+                    fragment.startActivity(Intent.createChooser(intent, "Escolha"));
                     break;
                 case 6:
-                    CommentDialog dialog = new CommentDialog(fragment.i(), favorite.toKey(),
+                    CommentDialog dialog = new CommentDialog(fragment.getContext(), favorite.toKey(),
                             new CommentSavedListener(this));
                     dialog.show();
                     break;
@@ -322,7 +321,7 @@ public class FavoritesFragment extends b.k.a.d implements ItemAdapter.ItemAction
             @Override
             public void onDone() {
                 // Uses the row position stored when the popup opened, with a count of 1.
-                menuListener.fragment.adapter.a.a(menuListener.pos, 1);
+                menuListener.fragment.adapter.notifyItemRangeChanged(menuListener.pos, 1);
                 if (!CriminalProcedureArticles.getAllFavorites().isEmpty()) {
                     for (int i = 0; i < CriminalProcedureArticles.getAllFavorites().size(); i++) {
                         // "attfav" is set only when the favorite's key is also in the favorites

@@ -10,7 +10,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a.k.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import app.code.execution.CriminalProcedureArticles;
 import app.code.execution.Favorite;
@@ -25,7 +26,7 @@ import java.util.Iterator;
  * Lists the three favorite groups as rows with article counts. Tapping a row copies that group
  * into the shown-favorites list and moves the pager to page 1.
  */
-public class FavoritesTypeFragment extends b.k.a.d implements View.OnClickListener {
+public class FavoritesTypeFragment extends Fragment implements View.OnClickListener {
     public SharedPreferences prefs;
 
     public LinearLayout cpLayout, cppLayout, epLayout;
@@ -33,7 +34,7 @@ public class FavoritesTypeFragment extends b.k.a.d implements View.OnClickListen
     public TextView cpCount, cppCount, epCount;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_escolha_tipo_favorito, container, false);
         cpLayout = root.findViewById(R.id.viewFavoritosCp);
         cppLayout = root.findViewById(R.id.viewFavoritosCpp);
@@ -44,7 +45,7 @@ public class FavoritesTypeFragment extends b.k.a.d implements View.OnClickListen
 
         // The same "prefs" file is used by FavoritesFragment, and the two fragments signal each
         // other through flags stored in it.
-        this.prefs = i().getSharedPreferences("prefs", Context.MODE_PRIVATE);
+        this.prefs = getContext().getSharedPreferences("prefs", Context.MODE_PRIVATE);
 
         // Group indices 0, 1 and 2 match the Código Penal, Código Processual Penal and Execução
         // Penal titles set in onClick. A row is shown and clickable only when its group has at
@@ -82,7 +83,7 @@ public class FavoritesTypeFragment extends b.k.a.d implements View.OnClickListen
         new Handler().post(new Thread() {
             @Override
             public void run() {
-                if (f() != null) {
+                if (getActivity() != null) {
                     // The only setter of this flag shown here is the removal path, so the refresh
                     // only updates counts and hides rows that became empty. It never makes a row
                     // visible again.
@@ -133,7 +134,7 @@ public class FavoritesTypeFragment extends b.k.a.d implements View.OnClickListen
                 for (Iterator<Favorite> it = CriminalProcedureArticles.getArticleGroups2().get(0).iterator(); it.hasNext(); CriminalProcedureArticles.getShownFavorites().add(f)) {
                     f = it.next();
                 }
-                ((h) f()).h().a("Favoritos: Código Penal");
+                ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Favoritos: Código Penal");
                 // Removing a group's last favorite in FavoritesFragment moves the pager back to
                 // page 0.
                 FavoritosActivity.instance.viewPager.setCurrentItem(1);
@@ -144,7 +145,7 @@ public class FavoritesTypeFragment extends b.k.a.d implements View.OnClickListen
                 for (Iterator<Favorite> it = CriminalProcedureArticles.getArticleGroups2().get(1).iterator(); it.hasNext(); CriminalProcedureArticles.getShownFavorites().add(f)) {
                     f = it.next();
                 }
-                ((h) f()).h().a("Favoritos: Código Processual Penal");
+                ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Favoritos: Código Processual Penal");
                 FavoritosActivity.instance.viewPager.setCurrentItem(1);
                 MainActivity.instance.showInterstitial();
                 break;
@@ -153,7 +154,7 @@ public class FavoritesTypeFragment extends b.k.a.d implements View.OnClickListen
                 for (Iterator<Favorite> it = CriminalProcedureArticles.getArticleGroups2().get(2).iterator(); it.hasNext(); CriminalProcedureArticles.getShownFavorites().add(f)) {
                     f = it.next();
                 }
-                ((h) f()).h().a("Favoritos: Execução Penal");
+                ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Favoritos: Execução Penal");
                 FavoritosActivity.instance.viewPager.setCurrentItem(1);
                 MainActivity.instance.showInterstitial();
                 break;

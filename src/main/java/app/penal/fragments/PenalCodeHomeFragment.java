@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import b.k.a.d;
+import androidx.fragment.app.Fragment;
 
 import com.velvalin.codigopenal.R;
 import com.velvalin.codigopenal.activitys.MainActivity;
@@ -18,7 +18,7 @@ import com.velvalin.codigopenal.activitys.MainActivity;
  * Um fragmento usado para exibir os títulos do Código Penal.<br>
  * Se clicado em qualquer um dos botões de título, será chamado MainActivity.showArticle(...) com o livro e o título correspondentes.<br>
  */
-public class PenalCodeHomeFragment extends d implements View.OnClickListener {
+public class PenalCodeHomeFragment extends Fragment implements View.OnClickListener {
 
     /**
      * One listener, this fragment, serves all nineteen title buttons, and onClick tells them apart
@@ -26,7 +26,7 @@ public class PenalCodeHomeFragment extends d implements View.OnClickListener {
      */
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home_codigo_penal, container, false);
         final ScrollView scrollView = view.findViewById(R.id.scrollViewCP);
         LinearLayout botaoT1 = view.findViewById(R.id.botaoT1);
@@ -70,12 +70,12 @@ public class PenalCodeHomeFragment extends d implements View.OnClickListener {
         botaoT29.setOnClickListener(this);
         botaoT210.setOnClickListener(this);
         botaoT211.setOnClickListener(this);
-        // Any touch on the scroll view clears the selection. Returning false lets the scroll view
+        // Any touch on the scroll view closes the search. Returning false lets the scroll view
         // still handle the event and scroll.
         scrollView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                MainActivity.instance.clearSelection();
+                MainActivity.instance.closeSearch();
 
                 return false;
             }
@@ -86,10 +86,10 @@ public class PenalCodeHomeFragment extends d implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // While a selection is active, a click only clears it and does not navigate, so the first
-        // tap after selecting text never opens a title.
-        if (MainActivity.instance.isSelectionActive()) {
-            MainActivity.instance.clearSelection();
+        // While the search is open, a click only closes it and does not navigate, so the first
+        // tap after searching never opens a title.
+        if (MainActivity.instance.isSearchExpanded()) {
+            MainActivity.instance.closeSearch();
         } else {
             // The last argument is always 0. The second is 0 for botaoT1–botaoT8 and 1 for
             // botaoT21–botaoT211. The third is the zero-based position within that group: botaoT1

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.fragment.app.Fragment;
+
 import com.velvalin.codigopenal.R;
 import com.velvalin.codigopenal.activitys.MainActivity;
 
@@ -17,7 +19,7 @@ import com.velvalin.codigopenal.activitys.MainActivity;
  * maps to one fixed index tuple in onClick. A new button needs its view lookup, its click listener
  * and a switch case, or taps on it do nothing.
  */
-public class ProcessualPenalFragment extends b.k.a.d implements View.OnClickListener{
+public class ProcessualPenalFragment extends Fragment implements View.OnClickListener{
 
     public ProcessualPenalFragment(){
 
@@ -29,7 +31,7 @@ public class ProcessualPenalFragment extends b.k.a.d implements View.OnClickList
      */
     @Override
     @SuppressLint("ClickableViewAccessibility")
-    public View a(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState){
+    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState){
         // attachToRoot is false, so the inflated tree is only returned and not added to viewGroup
         // here.
         View view = inflater.inflate(R.layout.fragment_home_codigo_processual_penal, viewGroup, false);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.tabs.TabList;
 
-import b.k.a.d;
+import androidx.fragment.app.Fragment;
 
 public class TabCollection extends TabList<TabItem> {
     public TabCollection(Context context) {
@@ -29,7 +29,7 @@ public class TabCollection extends TabList<TabItem> {
          */
         public Builder addTab(
                 final CharSequence title,
-                final Class<? extends d> fragmentClass) {
+                final Class<? extends Fragment> fragmentClass) {
 
             final Bundle args = new Bundle();
             final TabItem item = new TabItem(title,

@@ -3,50 +3,50 @@ package app.tabs.pager;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.a.d;
-import b.k.a.i;
-import b.k.a.j;
-import b.k.a.q;
+import androidx.collection.SparseArrayCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.viewpager.widget.PagerAdapter;
 
 import java.lang.ref.WeakReference;
 
 /**
  * One page per entry in tabs; fragmentRefs starts sized to the tab count.
  */
-public class TabPagerAdapter extends b.u.a.a_2 {
-    public final i fragmentManager;
-    public q transaction = null;
-    public d currentFragment = null;
+public class TabPagerAdapter extends PagerAdapter {
+    public final FragmentManager fragmentManager;
+    public FragmentTransaction transaction = null;
+    public Fragment currentFragment = null;
     public final TabCollection tabs;
-    public final b.e.i<WeakReference<d>> fragmentRefs;
+    public final SparseArrayCompat<WeakReference<Fragment>> fragmentRefs;
 
     public TabPagerAdapter(
-            i fm,
+            FragmentManager fm,
             TabCollection tabs) {
         fragmentManager = fm;
         this.tabs = tabs;
-        fragmentRefs = new b.e.i<>(tabs.size());
+        fragmentRefs = new SparseArrayCompat<>(tabs.size());
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return tabs.size();
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
-        fragmentRefs.c(position);
-        // Created lazily so all calls until the next a(ViewGroup) share one transaction.
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        fragmentRefs.remove(position);
+        // Created lazily so all calls until the next finishUpdate(ViewGroup) share one transaction.
         if (transaction == null) {
-            transaction = new b.k.a.a_2((j) fragmentManager);
+            transaction = fragmentManager.beginTransaction();
         }
-        // Queue operation 6 for the fragment on the pending transaction
-        b.k.a.a_2 record = (b.k.a.a_2) transaction;
-        record.a(new b.k.a.a_2.a_3(6, (d) object));
+        // Queue a detach of the fragment on the pending transaction
+        transaction.detach((Fragment) object);
     }
 
     @Override
-    public void b(final ViewGroup container) {
+    public void startUpdate(final ViewGroup container) {
         // The container must carry a view id; without one this throws.
         if (container.getId() == View.NO_ID) {
             throw new IllegalStateException("ViewPager with adapter " + this
@@ -55,33 +55,46 @@ public class TabPagerAdapter extends b.u.a.a_2 {
     }
 
     @Override
-    public void a(ViewGroup container) {
+    public void finishUpdate(ViewGroup container) {
 
         if (transaction != null) {
             // Execute the pending transaction right away, then drop it
-            b.k.a.a_2 record = (b.k.a.a_2) transaction;
-            if (record.i) {
-                throw new IllegalStateException("This transaction is already being added to the back stack");
-            }
-            j manager = record.a;
-            if (manager.l_2 != null && !manager.s) {
-                manager.c(true);
-                if (record.a(manager.u, manager.v_2)) {
-                    manager.b_4 = true;
-                    // finally guarantees manager.e() runs even if executing the queued operations
-                    // throws.
-                    try {
-                        manager.c(manager.u, manager.v_2);
-                    } finally {
-                        manager.e();
-                    }
-                }
-                manager.l();
-                manager.d();
-            }
+            transaction.commitNowAllowingStateLoss();
             // Cleared whether or not it ran, so the next call starts a new transaction.
             transaction = null;
         }
+    }
+
+    /**
+     * Re-attaches the fragment tagged for this position if the fragment manager still has it;
+     * otherwise creates the tab's fragment and adds it under that tag.
+     */
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        if (transaction == null) {
+            transaction = fragmentManager.beginTransaction();
+        }
+        String name = makeFragmentName(container.getId(), position);
+        Fragment fragment = fragmentManager.findFragmentByTag(name);
+        if (fragment != null) {
+            transaction.attach(fragment);
+        } else {
+            TabItem tab = tabs.get(position);
+            fragment = Fragment.instantiate(tabs.context, tab.title, tab.args);
+            transaction.add(container.getId(), fragment, name);
+        }
+        fragmentRefs.put(position, new WeakReference<>(fragment));
+        return fragment;
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return ((Fragment) object).getView() == view;
+    }
+
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        currentFragment = (Fragment) object;
     }
 
     /**

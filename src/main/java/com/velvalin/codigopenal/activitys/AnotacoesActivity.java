@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import b.a.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.velvalin.codigopenal.R;
@@ -21,7 +21,7 @@ import com.velvalin.codigopenal.R;
  * Single free-text notes screen kept in the "preferencias" file under "anotacoes"; the text is
  * read-only until the button switches to edit mode.
  */
-public class AnotacoesActivity extends h {
+public class AnotacoesActivity extends AppCompatActivity {
     public SharedPreferences prefs;
     public boolean editing = false;
 
@@ -31,7 +31,7 @@ public class AnotacoesActivity extends h {
         setContentView(R.layout.activity_anotacoes);
 
         try {
-            h().d();
+            getSupportActionBar().hide();
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

@@ -6,11 +6,11 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 
-import b.a.k.h;
-import b.k.a.i;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
-import c.b.c.j;
-import app.reflect.a_2;
+import com.google.gson.Gson;
+import app.reflect.TypeToken;
 
 import app.code.execution.CriminalProcedureArticles;
 import app.code.execution.Favorite;
@@ -28,7 +28,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Objects;
 
-public class FavoritosActivity extends h {
+public class FavoritosActivity extends AppCompatActivity {
     public SQLiteDatabase database;
     public SharedPreferences prefs;
     public TabPagerAdapter adapter;
@@ -47,7 +47,7 @@ public class FavoritosActivity extends h {
         }
 
         try {
-            Objects.requireNonNull(h()).a("Favoritos");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Favoritos");
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
@@ -73,7 +73,7 @@ public class FavoritosActivity extends h {
                         do {
                             if (notes.getString(notes.getColumnIndex("id")).equals(favorite.toKey())) {
                                 String appliedNotes = notes.getString(notes.getColumnIndex("lista"));
-                                favorite.notes = (List<Integer>) new j().a(appliedNotes, new a_2<ArrayList<Integer>>(){}.b);
+                                favorite.notes = (List<Integer>) new Gson().fromJson(appliedNotes, new TypeToken<ArrayList<Integer>>(){}.type);
                                 break;
                             }
                         } while(notes.moveToNext());
@@ -106,7 +106,7 @@ public class FavoritosActivity extends h {
         }
 
         viewPager = findViewById(R.id.viewpagerFavoritos);
-        i fragmentManager = d();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         final TabCollection.Builder builder = TabCollection.builder(this);
         // Page 0 is FavoritesTypeFragment and page 1 is FavoritesFragment; back navigation relies
         // on this order.
@@ -126,7 +126,7 @@ public class FavoritosActivity extends h {
         if (viewPager.getCurrentItem() == 0) {
             super.onBackPressed();
         } else {
-            h().a("Favoritos");
+            getSupportActionBar().setTitle("Favoritos");
             prefs.edit().putBoolean("backfav", true).apply();
             viewPager.setCurrentItem(0);
         }

@@ -29,9 +29,13 @@ import app.penal.fragments.ArticleFragment;
 import app.penal.fragments.ExecucaoPenalFragment;
 import app.penal.fragments.PenalCodeHomeFragment;
 import app.penal.fragments.ProcessualPenalFragment;
+import app.reflect.TypeToken;
+import app.tabs.pager.TabCollection;
+import app.tabs.pager.TabPagerAdapter;
 import app.ui.SearchResultAdapter;
 
-import b.a.k.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 import c.a.a.a.b0;
 import c.a.a.a.c0;
@@ -51,6 +55,7 @@ import c.a.a.a.y;
 import c.b.b.a.e.a.py1;
 
 import com.android.billingclient.api.ProxyBillingActivity;
+import com.google.gson.Gson;
 import com.velvalin.codigopenal.R;
 import com.velvalin.codigopenal.models.CustomViewPager;
 
@@ -73,7 +78,7 @@ import org.json.JSONObject;
  * Index 3 and the "tipo" preference are relied on throughout, so reordering tabs means updating
  * selectTab, setTabTitle, onBackPressed and every == 3 check.
  */
-public class MainActivity extends h implements i, SearchResultAdapter.OnResultClickListener {
+public class MainActivity extends AppCompatActivity implements i, SearchResultAdapter.OnResultClickListener {
 
     public CustomViewPager viewPager;
     public RecyclerView searchResultsView;
@@ -117,12 +122,12 @@ public class MainActivity extends h implements i, SearchResultAdapter.OnResultCl
      * A false R is read as expanded; closeSearch and onBackPressed use the same test.
      */
     public boolean isSearchExpanded() {
-        return !this.searchView.R;
+        return !this.searchView.isIconified();
     }
 
     public void closeSearch() {
-        if (!this.searchView.R) {
-            this.searchView.c();
+        if (!this.searchView.isIconified()) {
+            this.searchView.onActionViewCollapsed();
         }
 
     }
@@ -134,15 +139,15 @@ public class MainActivity extends h implements i, SearchResultAdapter.OnResultCl
      */
     @Override
     public void onBackPressed() {
-        if (!this.searchView.R) {
-            this.searchView.c();
+        if (!this.searchView.isIconified()) {
+            this.searchView.onActionViewCollapsed();
         } else {
             if (this.viewPager.getCurrentItem() == 3) {
                 if (this.preferences.getBoolean("brilhar", false)) {
                     this.preferences.edit().putBoolean("brilhar", false).apply();
                 }
 
-                CriminalProcedureArticles.getFavorites().clear();
+                CriminalProcedureArticles.getAllFavorites().clear();
                 int tipo = this.preferences.getInt("tipo", 0);
                 this.viewPager.setCurrentItem(tipo);
             } else {
@@ -300,17 +305,17 @@ public class MainActivity extends h implements i, SearchResultAdapter.OnResultCl
             this.viewPager = (CustomViewPager) this.findViewById(R.id.viewpager);
             // The order of the four add calls fixes the pager indexes: 0 penal code, 1 procedural,
             // 2 execution, 3 article.
-            b.k.a.i fragmentManager = this.d();
-            c.d.a.a.b.c_2.a_2 tabsBuilder = c.d.a.a.b.c_2.a(this);
-            tabsBuilder.a("", PenalCodeHomeFragment.class);
-            tabsBuilder.a("", ProcessualPenalFragment.class);
-            tabsBuilder.a("", ExecucaoPenalFragment.class);
-            tabsBuilder.a("", ArticleFragment.class);
-            c.d.a.a.b.c_2 tabCollection = tabsBuilder.a;
-            c.d.a.a.b.b_2 adapter = new c.d.a.a.b.b_2(fragmentManager, tabCollection);
+            FragmentManager fragmentManager = this.getSupportFragmentManager();
+            TabCollection.Builder tabsBuilder = TabCollection.builder(this);
+            tabsBuilder.addTab("", PenalCodeHomeFragment.class);
+            tabsBuilder.addTab("", ProcessualPenalFragment.class);
+            tabsBuilder.addTab("", ExecucaoPenalFragment.class);
+            tabsBuilder.addTab("", ArticleFragment.class);
+            TabCollection tabCollection = tabsBuilder.collection;
+            TabPagerAdapter adapter = new TabPagerAdapter(fragmentManager, tabCollection);
             this.viewPager.setAdapter(adapter);
             this.searchResultsView = (RecyclerView) this.findViewById(R.id.recyclerSearchResult);
-            this.searchResultsView.setLayoutManager(new LinearLayoutManager(1, false));
+            this.searchResultsView.setLayoutManager(new LinearLayoutManager(this, 1, false));
             // The adapter is given the list returned by getSearchResults(), and the shown code
             // never replaces it.
             List<Marker> result = CriminalProcedureArticles.getSearchResults();
@@ -914,8 +919,8 @@ public class MainActivity extends h implements i, SearchResultAdapter.OnResultCl
      * [type][livro][data], then shows tab 3. Each index has to be in range, or the lookup throws.
      */
     public void showArticle(int type, int livro, int data, int lastSelectedPosition) {
-        if (!CriminalProcedureArticles.getFavorites().isEmpty()) {
-            CriminalProcedureArticles.getFavorites().clear();
+        if (!CriminalProcedureArticles.getAllFavorites().isEmpty()) {
+            CriminalProcedureArticles.getAllFavorites().clear();
         }
 
         for (int i = 0; i < ((String[]) ((List) ((List) CriminalProcedureArticles.getArticleIndex().get(type)).get(livro)).get(data)).length; ++i) {
@@ -935,10 +940,10 @@ public class MainActivity extends h implements i, SearchResultAdapter.OnResultCl
                             marcacoes = favoritos.getString(favoritos.getColumnIndex("lista"));
                             // The stored "lista" text is parsed as a list of integers using
                             // listType.
-                            c.b.c.j gson = new c.b.c.j();
-                            Type listType = (new c.b.c.d0.a_2<ArrayList<Integer>>() {
-                            }).b;
-                            List markedPositions = (List) gson.a(marcacoes, listType);
+                            Gson gson = new Gson();
+                            Type listType = (new TypeToken<ArrayList<Integer>>() {
+                            }).type;
+                            List markedPositions = (List) gson.fromJson(marcacoes, listType);
                             s.notes = markedPositions;
                             break;
                         }
@@ -963,7 +968,7 @@ public class MainActivity extends h implements i, SearchResultAdapter.OnResultCl
                 exception.printStackTrace();
             }
 
-            CriminalProcedureArticles.getFavorites().add(s);
+            CriminalProcedureArticles.getAllFavorites().add(s);
         }
 
         // selectedPosition and "att" are set before the tab switch, so the article tab sees them
@@ -1000,15 +1005,15 @@ public class MainActivity extends h implements i, SearchResultAdapter.OnResultCl
         switch (type) {
             case 0:
                 title = "Código Penal";
-                h().a(title);
+                getSupportActionBar().setTitle(title);
                 break;
             case 1:
                 title = "Código Processual Penal";
-                h().a(title);
+                getSupportActionBar().setTitle(title);
                 break;
             case 2:
                 title = "Execução Penal";
-                h().a(title);
+                getSupportActionBar().setTitle(title);
         }
 
     }

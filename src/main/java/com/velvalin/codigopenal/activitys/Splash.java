@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.Handler;
 
-import b.a.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.code.execution.CriminalProcedureArticles;
 
@@ -16,7 +16,7 @@ import com.velvalin.codigopenal.R;
 import java.util.List;
 
 //Activity com a tela de abertura do app
-public class Splash extends h {
+public class Splash extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,14 +43,14 @@ public class Splash extends h {
                     do {
                         String id = c1.getString(c1.getColumnIndex("salva"));
 
-                        for (int i1 = 0; i1 < CriminalProcedureArticles.getArticleData().size(); i1++) {
-                            for (int i2 = 0; i2 < CriminalProcedureArticles.getArticleData().get(i1).size(); i2++) {
-                                for (int i3 = 0; i3 < CriminalProcedureArticles.getArticleData().get(i1).get(i2).size(); i3++) {
-                                    for (int i4 = 0; i4 < CriminalProcedureArticles.getArticleData().get(i1).get(i2).get(i3).length; i4++) {
+                        for (int i1 = 0; i1 < CriminalProcedureArticles.getArticleIndex().size(); i1++) {
+                            for (int i2 = 0; i2 < CriminalProcedureArticles.getArticleIndex().get(i1).size(); i2++) {
+                                for (int i3 = 0; i3 < CriminalProcedureArticles.getArticleIndex().get(i1).get(i2).size(); i3++) {
+                                    for (int i4 = 0; i4 < CriminalProcedureArticles.getArticleIndex().get(i1).get(i2).get(i3).length; i4++) {
                                         // Matching is a case-insensitive substring test of the old
                                         // saved text against each article string.
-                                        if (CriminalProcedureArticles.getArticleData().get(i1).get(i2).get(i3)[i4].toLowerCase().contains(id.toLowerCase())) {
-                                            String content = CriminalProcedureArticles.getArticleData().get(i1).get(i2).get(i3)[i4];
+                                        if (CriminalProcedureArticles.getArticleIndex().get(i1).get(i2).get(i3)[i4].toLowerCase().contains(id.toLowerCase())) {
+                                            String content = CriminalProcedureArticles.getArticleIndex().get(i1).get(i2).get(i3)[i4];
                                             // The id joins the four indices with no separator, so
                                             // indices 0, 1, 10 and 34 give "011034". The removal
                                             // list below uses the same form.
