@@ -47,27 +47,34 @@ public abstract class AppTest {
         d.owned.clear();
     }
 
-    /** Runs the main looper's tasks for a while, a task at a time. */
+    /** Lets 300 ms pass, running the main looper's tasks as they fall due, a task at a time. */
     static void step() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (int i = 0; i < 60; i++) {
             ShadowSystemClock.advanceBy(Duration.ofMillis(5));
-            looper.runOneTask();
+            if (!looper.isIdle()) {
+                looper.runOneTask();
+            }
         }
     }
 
-    /**
-     * Starts MainActivity as setup() does, but shows its window without idling the looper, which
-     * never empties once an article page polls.
-     */
     MainActivity launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
-        main = controller.get();
-        main.getWindow().getAttributes().type = WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
-        ReflectionHelpers.setField(Activity.class, main, "mDecor", main.getWindow().getDecorView());
-        ReflectionHelpers.callInstanceMethod(Activity.class, main, "makeVisible");
-        step();
+        controller = Robolectric.buildActivity(MainActivity.class);
+        main = show(controller);
         return main;
+    }
+
+    /**
+     * Starts the activity as setup() does, but shows its window without idling the looper, which
+     * never empties once an article or favourites page polls.
+     */
+    static <T extends Activity> T show(ActivityController<T> controller) {
+        T activity = controller.create().start().postCreate(null).resume().get();
+        activity.getWindow().getAttributes().type = WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+        ReflectionHelpers.setField(Activity.class, activity, "mDecor", activity.getWindow().getDecorView());
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "makeVisible");
+        step();
+        return activity;
     }
 
     Menu menu() {
