@@ -12,8 +12,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -49,6 +51,13 @@ public class MainActivityTest extends AppTest {
         assertCode(1, "Código Processual Penal");
         menu(1);
         assertCode(0, "Código Penal");
+        // A swipe does not page: every page change goes through the code.
+        long time = SystemClock.uptimeMillis();
+        main.viewPager.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 300, 200, 0));
+        main.viewPager.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, 150, 200, 0));
+        main.viewPager.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_UP, 10, 200, 0));
+        step();
+        assertEquals(0, main.viewPager.getCurrentItem());
         menu(3);
         assertCode(2, "Execução Penal");
 

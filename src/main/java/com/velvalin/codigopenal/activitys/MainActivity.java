@@ -119,7 +119,7 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
     }
 
     /**
-     * A false R is read as expanded; closeSearch and onBackPressed use the same test.
+     * A false isIconified() is read as expanded; closeSearch and onBackPressed use the same test.
      */
     public boolean isSearchExpanded() {
         return !this.searchView.isIconified();
