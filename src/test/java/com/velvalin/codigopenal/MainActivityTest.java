@@ -53,9 +53,11 @@ public class MainActivityTest extends AppTest {
         assertCode(0, "Código Penal");
         // A swipe does not page: every page change goes through the code.
         long time = SystemClock.uptimeMillis();
-        main.viewPager.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 300, 200, 0));
-        main.viewPager.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, 150, 200, 0));
-        main.viewPager.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_UP, 10, 200, 0));
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            MotionEvent event = MotionEvent.obtain(time, time + 10 * i, actions[i], 300 - 95 * i, 200, 0);
+            main.viewPager.onTouchEvent(event);
+        }
         step();
         assertEquals(0, main.viewPager.getCurrentItem());
         menu(3);
