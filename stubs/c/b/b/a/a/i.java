@@ -7,12 +7,10 @@ import android.util.Log;
 
 /** An interstitial ad. */
 public class i {
-    public final Context context;
     public String unitId;
     public boolean loaded;
 
     public i(Context context) {
-        this.context = context;
     }
 
     /** Sets the ad unit id. */

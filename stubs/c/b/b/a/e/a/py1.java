@@ -9,14 +9,12 @@ import c.b.b.a.a.q.c_2;
 /** The SDK entry point. */
 public class py1 {
     private static final py1 instance = new py1();
-    public boolean initialized;
 
     public static py1 a() {
         return instance;
     }
 
-    /** Initialises the SDK. */
+    /** Initialises the SDK: the stand-in has nothing to set up. */
     public void a(Context context, String applicationCode, c_2 listener) {
-        initialized = true;
     }
 }
