@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Typeface;
 import android.os.Handler;
 import android.text.SpannableString;
 import android.text.style.BackgroundColorSpan;
@@ -68,10 +69,12 @@ public class ItemAdapter extends RecyclerView.Adapter {
         if (sp.getBoolean("brilhar", false) && item.position == CriminalProcedureArticles.selectedPosition) {
             (new Handler()).post(new HighlightRunnable(holder, sp));
         } else {
-            // Recycled holders may still carry the flash color, so it is reset here.
+            // Recycled holders may still carry the flash color and bold type, so both are reset
+            // here.
             TextView textView = holder.textView;
             int color = holder.itemView.getResources().getColor(R.color.corcinzaEscuro);
             textView.setTextColor(color);
+            textView.setTypeface(null, Typeface.NORMAL);
         }
 
         ItemAdapter owner = holder.getAdapter();

@@ -70,14 +70,14 @@ public class ArticleFragment extends Fragment implements ItemAdapter.ItemActionL
         }
 
         // The runnable re-posts itself at the end of every run, so the "att" check repeats for as
-        // long as the handler's queue runs. Clearing the flag after acting means each time "att"
+        // long as this view lives. Clearing the flag after acting means each time "att"
         // is set to true produces exactly one refresh and one jump to
         // CriminalProcedureArticles.selectedPosition.
         new Handler().post(new Thread() {
             @Override
             public void run() {
                 // While getActivity() returns null the check is skipped, but the re-post below still
-                // happens, so the loop keeps going.
+                // happens while the view lives, so the loop keeps going.
                 if (getActivity() != null) {
                     if (prefs.getBoolean("att", false)) {
                         adapter.notifyDataSetChanged();
@@ -86,7 +86,10 @@ public class ArticleFragment extends Fragment implements ItemAdapter.ItemActionL
                     }
                 }
 
-                new Handler().post(this);
+                // The loop ends with this view; a new view starts its own.
+                if (getView() == view) {
+                    new Handler().post(this);
+                }
             }
         });
 
@@ -102,6 +105,15 @@ public class ArticleFragment extends Fragment implements ItemAdapter.ItemActionL
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Each view opens its own handle, so it is closed with the view.
+        if (database != null) {
+            database.close();
+        }
+        super.onDestroyView();
     }
 
     @Override

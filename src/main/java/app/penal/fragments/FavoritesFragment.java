@@ -80,11 +80,23 @@ public class FavoritesFragment extends Fragment implements ItemAdapter.ItemActio
                         prefs.edit().putBoolean("abriufavoritos", false).apply();
                     }
                 }
-                new Handler().post(this);
+                // The loop ends with this view; a new view starts its own.
+                if (getView() == root) {
+                    new Handler().post(this);
+                }
             }
         });
 
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Each view opens its own handle, so it is closed with the view.
+        if (database != null) {
+            database.close();
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -150,7 +162,6 @@ public class FavoritesFragment extends Fragment implements ItemAdapter.ItemActio
                         if (f.toKey().equals(CriminalProcedureArticles.getAllFavorites().get(i).toKey())) {
                             f.selected = true;
                             CriminalProcedureArticles.getAllFavorites().set(i, f);
-                            f.selected = false;
                             prefs.edit().putBoolean("attfav", true).apply();
                         }
                     }
@@ -204,7 +215,6 @@ public class FavoritesFragment extends Fragment implements ItemAdapter.ItemActio
                         if (f.toKey().equals(CriminalProcedureArticles.getAllFavorites().get(i).toKey())) {
                             f.selected = true;
                             CriminalProcedureArticles.getAllFavorites().set(i, f);
-                            f.selected = false;
                             prefs.edit().putBoolean("attfav", true).apply();
                         }
                     }

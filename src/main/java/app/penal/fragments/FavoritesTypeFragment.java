@@ -115,7 +115,10 @@ public class FavoritesTypeFragment extends Fragment implements View.OnClickListe
                     }
                 }
 
-                new Handler().post(this);
+                // The loop ends with this view; a new view starts its own.
+                if (getView() == root) {
+                    new Handler().post(this);
+                }
             }
         });
 

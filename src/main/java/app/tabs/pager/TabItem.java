@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 public class TabItem {
     public final String title;
+    public final float weight;
+    public final String fragmentClassName;
     public final Bundle args;
 
     /**
@@ -13,7 +15,9 @@ public class TabItem {
             final CharSequence title, float weight,
             final String fragmentClassName,
             final Bundle args) {
-        this.title = fragmentClassName;
+        this.title = title.toString();
+        this.weight = weight;
+        this.fragmentClassName = fragmentClassName;
         this.args = args;
     }
 }

@@ -80,7 +80,7 @@ public class TabPagerAdapter extends PagerAdapter {
             transaction.attach(fragment);
         } else {
             TabItem tab = tabs.get(position);
-            fragment = Fragment.instantiate(tabs.context, tab.title, tab.args);
+            fragment = Fragment.instantiate(tabs.context, tab.fragmentClassName, tab.args);
             transaction.add(container.getId(), fragment, name);
         }
         fragmentRefs.put(position, new WeakReference<>(fragment));

@@ -77,13 +77,12 @@ public class FavoritosActivity extends AppCompatActivity {
                                 break;
                             }
                         } while(notes.moveToNext());
-                        notes.close();
                     }
+                    notes.close();
                     // type indexes the group list directly; a value outside its range throws, and
                     // the outer catch then stops loading the remaining rows.
                     CriminalProcedureArticles.getArticleGroups2().get(type).add(favorite);
                 } while(query.moveToNext());
-                query.close();
                 for (int i1 = 0; i1 < CriminalProcedureArticles.getArticleGroups2().size(); i1++) {
                     // Every entry in one group has the same type, so the order is effectively by
                     // book, then title, then position.
@@ -100,6 +99,7 @@ public class FavoritosActivity extends AppCompatActivity {
                     }
                 }
             }
+            query.close();
         } catch (Exception e) {
             // A load failure leaves the groups as filled so far, and the tabs are still set up.
             e.printStackTrace();
@@ -117,6 +117,14 @@ public class FavoritosActivity extends AppCompatActivity {
         viewPager.setAdapter(adapter);
         // Set only after the adapter is attached.
         instance = this;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (database != null) {
+            database.close();
+        }
+        super.onDestroy();
     }
 
     @Override

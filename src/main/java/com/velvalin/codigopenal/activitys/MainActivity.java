@@ -97,6 +97,10 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
     public j removeAdsDetails;
     public c.b.b.a.a.i interstitialAd;
     /**
+     * Runs the interstitial's minute reload; onDestroy removes it.
+     */
+    public Handler adsHandler;
+    /**
      * Created in onCreate and created again in onResume only while it is null.
      */
     public c.a.a.a.c_2 billingClient;
@@ -280,6 +284,7 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
                 // The Handler binds to the looper of the thread running onCreate. The Thread
                 // object is only posted and never started, so run() executes on that same thread.
                 final Handler handler = new Handler();
+                this.adsHandler = handler;
                 // Reloads the interstitial every minute while ads are enabled.
                 Thread thread = new Thread() {
                     @Override
@@ -864,6 +869,15 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
         }
     }
 
+    @Override
+    public void onDestroy() {
+        // Stops the minute reload of the interstitial, so it does not outlive the activity.
+        if (this.adsHandler != null) {
+            this.adsHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Any purchase in a successful update sets adsRemoved to true regardless of its state, then
      * sends that purchase's token to the client.
@@ -948,9 +962,9 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
                             break;
                         }
                     } while (favoritos.moveToNext());
-
-                    favoritos.close();
                 }
+
+                favoritos.close();
 
                 favoritos = this.database.rawQuery("SELECT id FROM favoritos", null);
                 if (favoritos != null && favoritos.moveToFirst()) {
@@ -961,9 +975,9 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
                             break;
                         }
                     } while (favoritos.moveToNext());
-
-                    favoritos.close();
                 }
+
+                favoritos.close();
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -985,11 +999,11 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
     }
 
     /**
-     * Does nothing when the tab already matches "tipo", which skips redundant preference writes
-     * and title updates.
+     * Does nothing when the pager already shows that code and it matches "tipo", which skips
+     * redundant preference writes and title updates; from the article tab it returns to the code.
      */
     public final void selectTab(int type) {
-        if (this.preferences.getInt("tipo", 0) != type) {
+        if (this.preferences.getInt("tipo", 0) != type || this.viewPager.getCurrentItem() != type) {
             this.viewPager.setCurrentItem(type);
             this.preferences.edit().putInt("tipo", type).apply();
             this.setTabTitle(type);

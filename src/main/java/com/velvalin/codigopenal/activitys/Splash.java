@@ -28,9 +28,10 @@ public class Splash extends AppCompatActivity {
 
         //Condição para verificar se já foi feita a transição dos antigos db para o novo
         if(prefs.getBoolean("verdb",true)){
+            SQLiteDatabase db1 = null;
             try{
                 //Abrindo o db antigo
-                SQLiteDatabase db1 = openOrCreateDatabase("db",MODE_PRIVATE, null);
+                db1 = openOrCreateDatabase("db",MODE_PRIVATE, null);
                 Cursor c1;
 
                 c1 = db1.rawQuery("SELECT salva FROM artigos", null);
@@ -66,14 +67,17 @@ public class Splash extends AppCompatActivity {
                             }
                         }
                     } while (c1.moveToNext());
-                    c1.close();
                     // The old rows are cleared only after every one has been copied into the new
                     // table.
                     db1.delete("artigos", null, null);
                     db2.close();
                 }
+                c1.close();
                 db1.close();
             }catch(Exception e) {
+                if (db1 != null) {
+                    db1.close();
+                }
                 prefs.edit().putBoolean("verdb",false).apply();
                 e.printStackTrace();
             }
@@ -86,8 +90,9 @@ public class Splash extends AppCompatActivity {
         if(prefs.getBoolean("att06082021", true)){
             String[] idr = {"01028","01029","01030","01031","01032","01033","01034","01035","01036","01037","01038","01039","0110","01117","011034","011035","011036","011037","011038","011039","011040","011041","011042","011043","011044","011045","011046","011047","011048","011049","011050","011051","011052","011053","011054","011055","011056","011057","011058","011059","011060","011061","011062","011063","011064","011065","011066","011067","011068","011069","011070","011071","011072","011073","011074","011075","011076","011077","011078"};
 
+            SQLiteDatabase db = null;
             try{
-                SQLiteDatabase db = openOrCreateDatabase("dados", MODE_PRIVATE, null);
+                db = openOrCreateDatabase("dados", MODE_PRIVATE, null);
                 Cursor c1;
 
                 // If this query throws, the favorites cleanup is skipped too. The preference
@@ -106,8 +111,8 @@ public class Splash extends AppCompatActivity {
                             }
                         }
                     } while (c1.moveToNext());
-                    c1.close();
                 }
+                c1.close();
                 //Favoritos
                 c1 = db.rawQuery("SELECT id FROM favoritos", null);
 
@@ -122,10 +127,13 @@ public class Splash extends AppCompatActivity {
                             }
                         }
                     } while (c1.moveToNext());
-                    c1.close();
                 }
+                c1.close();
                 db.close();
             }catch(Exception e) {
+                if (db != null) {
+                    db.close();
+                }
                 e.printStackTrace();
             }
 
