@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,11 +23,13 @@ import com.velvalin.codigopenal.activitys.FavoritosActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class FavoritosTest extends AppTest {
     FavoritosActivity favoritos;
+    ActivityController<FavoritosActivity> favoritosController;
 
     /** Opens a title and adds the given rows to the favourites. */
     private void favourite(int menuItem, int button, int... rows) {
@@ -42,7 +45,8 @@ public class FavoritosTest extends AppTest {
         menu(6);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(FavoritosActivity.class.getName(), intent.getComponent().getClassName());
-        favoritos = show(Robolectric.buildActivity(FavoritosActivity.class, intent));
+        favoritosController = Robolectric.buildActivity(FavoritosActivity.class, intent);
+        favoritos = show(favoritosController);
     }
 
     private View view(int id) {
@@ -156,6 +160,7 @@ public class FavoritosTest extends AppTest {
         fragment.onTextAction(null, ArticleTest.item(favoritos, 1), favorite, 2, 3, 0);
         assertEquals("[2,3,5,6]", ArticleTest.lista(favoritos, "2000"));
         assertEquals(favorite, CriminalProcedureArticles.getAllFavorites().get(0));
+        assertTrue(CriminalProcedureArticles.getAllFavorites().get(0).selected);
         assertTrue(prefs().getBoolean("attfav", false));
 
         fragment.onTextAction(null, ArticleTest.item(favoritos, 2), favorite, 3, 4, 0);
@@ -163,5 +168,22 @@ public class FavoritosTest extends AppTest {
         fragment.onTextAction(null, ArticleTest.item(favoritos, 2), favorite, 4, 6, 0);
         assertTrue(favorite.getNotes().isEmpty());
         assertEquals(null, ArticleTest.lista(favoritos, "2000"));
+        assertTrue(CriminalProcedureArticles.getAllFavorites().get(0).selected);
+    }
+
+    @Test
+    public void eachPagesPollingEndsWithItsView() {
+        launch();
+        favourite(3, R.id.botaoT101Ep, 0);
+        main.onBackPressed();
+        step();
+        menu(1);
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+
+        openFavourites();
+        tap(R.id.viewFavoritosEp);
+        favoritosController.pause().stop().destroy();
+        step();
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
 }

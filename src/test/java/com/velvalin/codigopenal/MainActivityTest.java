@@ -81,6 +81,11 @@ public class MainActivityTest extends AppTest {
         step();
         assertEquals(2, main.viewPager.getCurrentItem());
         assertTrue(CriminalProcedureArticles.getAllFavorites().isEmpty());
+
+        // The menu's item for the code the article came from returns to that code too.
+        click(R.id.botaoT101Ep);
+        menu(3);
+        assertEquals(2, main.viewPager.getCurrentItem());
     }
 
     @Test
@@ -271,6 +276,13 @@ public class MainActivityTest extends AppTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(60));
         step();
         assertTrue(main.interstitialAd.a());
+
+        // The reload ends with the activity.
+        main.showInterstitial();
+        controller.pause().stop().destroy();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(60));
+        step();
+        assertFalse(main.interstitialAd.a());
     }
 
     @Test
