@@ -79,38 +79,38 @@ public class ItemAdapter extends RecyclerView.Adapter {
 
         ItemAdapter owner = holder.getAdapter();
         boolean single = owner.singleSelect;
-        // Favorite is recomputed on every bind, true only for the item whose key equals the stored
+        // readingMark is recomputed on every bind, true only for the item whose key equals the stored
         // one.
         if (single) {
             String uniqueKey = sp.getString("unico", "");
             String itemKey = item.toKey();
             boolean isUnique = uniqueKey.equals(itemKey);
-            item.favorite = isUnique;
+            item.readingMark = isUnique;
         }
 
         // The comment icon depends only on whether a preference exists under this key, not on its
         // value.
         String commentKey = "comment" + item.toKey();
         boolean hasComment = sp.contains(commentKey);
-        item.marked = hasComment;
+        item.commented = hasComment;
 
         // Each icon is set to match the item, because a recycled holder keeps the previous row's
         // visibility.
-        if (item.favorite && holder.markerView.getVisibility() == View.GONE) {
+        if (item.readingMark && holder.markerView.getVisibility() == View.GONE) {
             holder.markerView.setVisibility(View.VISIBLE);
-        } else if (!item.favorite && holder.markerView.getVisibility() == View.VISIBLE) {
+        } else if (!item.readingMark && holder.markerView.getVisibility() == View.VISIBLE) {
             holder.markerView.setVisibility(View.GONE);
         }
 
-        if (item.selected && holder.starView.getVisibility() == View.GONE) {
+        if (item.inFavorites && holder.starView.getVisibility() == View.GONE) {
             holder.starView.setVisibility(View.VISIBLE);
-        } else if (!item.selected && holder.starView.getVisibility() == View.VISIBLE) {
+        } else if (!item.inFavorites && holder.starView.getVisibility() == View.VISIBLE) {
             holder.starView.setVisibility(View.GONE);
         }
 
-        if (item.marked && holder.commentView.getVisibility() == View.GONE) {
+        if (item.commented && holder.commentView.getVisibility() == View.GONE) {
             holder.commentView.setVisibility(View.VISIBLE);
-        } else if (!item.marked && holder.commentView.getVisibility() == View.VISIBLE) {
+        } else if (!item.commented && holder.commentView.getVisibility() == View.VISIBLE) {
             holder.commentView.setVisibility(View.GONE);
         }
 

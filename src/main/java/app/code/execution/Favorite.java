@@ -10,9 +10,9 @@ public class Favorite {
     public int position;
     public String content;
     public List<Integer> notes;
-    public boolean marked;
-    public boolean favorite;
-    public boolean selected;
+    public boolean commented;
+    public boolean readingMark;
+    public boolean inFavorites;
 
     public Favorite(int type, int book, int title, int position, String content) {
         this.type = type;

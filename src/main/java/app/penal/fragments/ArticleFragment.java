@@ -130,13 +130,13 @@ public class ArticleFragment extends Fragment implements ItemAdapter.ItemActionL
         } else {
             PopupMenu popup = new PopupMenu(getContext(), view);
 
-            if (favorite.selected) {
+            if (favorite.inFavorites) {
                 popup.getMenu().add(0, 1, 1, CriminalProcedureArticles.createMenuTitle(getResources().getDrawable(R.drawable.remover_favoritos_icon), "Remover de favoritos"));
             } else {
                 popup.getMenu().add(0, 2, 2, CriminalProcedureArticles.createMenuTitle(getResources().getDrawable(R.drawable.estrela), "Adicionar a favoritos"));
             }
 
-            if (favorite.favorite) {
+            if (favorite.readingMark) {
                 popup.getMenu().add(0, 3, 3, CriminalProcedureArticles.createMenuTitle(getResources().getDrawable(R.drawable.remover_fita_marcado), "Remover marcação de leitura"));
             } else {
                 popup.getMenu().add(0, 4, 4, CriminalProcedureArticles.createMenuTitle(getResources().getDrawable(R.drawable.fita_marcado), "Marcar leitura"));
@@ -144,7 +144,7 @@ public class ArticleFragment extends Fragment implements ItemAdapter.ItemActionL
 
             popup.getMenu().add(0, 5, 5, CriminalProcedureArticles.createMenuTitle(getResources().getDrawable(R.drawable.shared), "Compartilhar artigo"));
 
-            if (favorite.marked) {
+            if (favorite.commented) {
                 // Both labels use id 6, so one branch opens the comment dialog whether or not
                 // a comment exists.
                 popup.getMenu().add(0, 6, 6, CriminalProcedureArticles.createMenuTitle(getResources().getDrawable(R.drawable.comments), "Ver comentário"));
@@ -162,7 +162,7 @@ public class ArticleFragment extends Fragment implements ItemAdapter.ItemActionL
                                 // it throws, selected keeps its old value.
                                 database.execSQL("DELETE FROM favoritos WHERE id=?", new Object[]{favorite.toKey()});
 
-                                favorite.selected = false;
+                                favorite.inFavorites = false;
                                 adapter.notifyDataSetChanged();
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -174,7 +174,7 @@ public class ArticleFragment extends Fragment implements ItemAdapter.ItemActionL
                                         "(?, ?, ?, ?, ?, ?)", new Object[]{favorite.toKey(), favorite.type, favorite.book, favorite.title,
                                         favorite.position, favorite.content});
 
-                                favorite.selected = true;
+                                favorite.inFavorites = true;
                                 adapter.notifyDataSetChanged();
                             } catch (Exception e) {
                                 e.printStackTrace();

@@ -105,8 +105,8 @@ public class FavoritesFragment extends Fragment implements ItemAdapter.ItemActio
         // Item ids 1, 5 and 6 must match the cases in FavoriteMenuListener.onMenuItemClick.
         popup.getMenu().add(0, 1, 1, CriminalProcedureArticles.createMenuTitle(getResources().getDrawable(R.drawable.remover_favoritos_icon), "Remover de favoritos"));
         popup.getMenu().add(0, 5, 5, CriminalProcedureArticles.createMenuTitle(getResources().getDrawable(R.drawable.shared), "Compartilhar artigo"));
-        // Both labels use id 6, and marked only chooses between the view and add text.
-        if (f.marked) {
+        // Both labels use id 6, and commented only chooses between the view and add text.
+        if (f.commented) {
             popup.getMenu().add(0, 6, 6, CriminalProcedureArticles.createMenuTitle(getResources().getDrawable(R.drawable.comments), "Ver comentário"));
         } else {
             popup.getMenu().add(0, 6, 6, CriminalProcedureArticles.createMenuTitle(getResources().getDrawable(R.drawable.comments), "Adicionar comentário"));
@@ -160,7 +160,7 @@ public class FavoritesFragment extends Fragment implements ItemAdapter.ItemActio
                 if (!CriminalProcedureArticles.getAllFavorites().isEmpty()) {
                     for (int i = 0; i < CriminalProcedureArticles.getAllFavorites().size(); i++) {
                         if (f.toKey().equals(CriminalProcedureArticles.getAllFavorites().get(i).toKey())) {
-                            f.selected = true;
+                            f.inFavorites = true;
                             CriminalProcedureArticles.getAllFavorites().set(i, f);
                             prefs.edit().putBoolean("attfav", true).apply();
                         }
@@ -213,7 +213,7 @@ public class FavoritesFragment extends Fragment implements ItemAdapter.ItemActio
                 if (!CriminalProcedureArticles.getAllFavorites().isEmpty()) {
                     for (int i = 0; i < CriminalProcedureArticles.getAllFavorites().size(); i++) {
                         if (f.toKey().equals(CriminalProcedureArticles.getAllFavorites().get(i).toKey())) {
-                            f.selected = true;
+                            f.inFavorites = true;
                             CriminalProcedureArticles.getAllFavorites().set(i, f);
                             prefs.edit().putBoolean("attfav", true).apply();
                         }
@@ -262,7 +262,7 @@ public class FavoritesFragment extends Fragment implements ItemAdapter.ItemActio
                     // lists stay unchanged.
                     try {
                         fragment.database.execSQL("DELETE FROM favoritos WHERE id = ?", new Object[]{favorite.toKey()});
-                        favorite.selected = false;
+                        favorite.inFavorites = false;
                         if (!CriminalProcedureArticles.getAllFavorites().isEmpty()) {
                             for (int i = 0; i < CriminalProcedureArticles.getAllFavorites().size(); i++) {
                                 if (favorite.toKey().equals(CriminalProcedureArticles.getAllFavorites().get(i).toKey())) {

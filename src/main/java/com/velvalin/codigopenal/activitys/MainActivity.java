@@ -971,7 +971,7 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
                     do {
                         marcacoes = favoritos.getString(favoritos.getColumnIndex("id"));
                         if (marcacoes.equals(s.toKey())) {
-                            s.selected = true;
+                            s.inFavorites = true;
                             break;
                         }
                     } while (favoritos.moveToNext());
