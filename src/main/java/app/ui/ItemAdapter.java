@@ -48,14 +48,14 @@ public class ItemAdapter extends RecyclerView.Adapter {
         SharedPreferences sp = context.getSharedPreferences("prefs", Context.MODE_PRIVATE);
         SpannableString text = new SpannableString(item.content);
 
-        // Highlights each noted character whose following character is noted too.
-        for (int index = 0; index < item.getNotes().size(); index++) {
-            int noted = (Integer) item.getNotes().get(index);
-            if (item.getNotes().contains(noted + 1)) {
+        // Paints each highlighted character whose following character is highlighted too.
+        for (int index = 0; index < item.getHighlights().size(); index++) {
+            int highlighted = (Integer) item.getHighlights().get(index);
+            if (item.getHighlights().contains(highlighted + 1)) {
                 ForegroundColorSpan foreground = new ForegroundColorSpan(-16777216);
                 BackgroundColorSpan background = new BackgroundColorSpan(-256);
-                text.setSpan(foreground, noted, noted + 1, 33);
-                text.setSpan(background, noted, noted + 1, 33);
+                text.setSpan(foreground, highlighted, highlighted + 1, 33);
+                text.setSpan(background, highlighted, highlighted + 1, 33);
             }
         }
 

@@ -50,18 +50,18 @@ public class SelectionCallback implements ActionMode.Callback {
         menu.clear();
         int selStart = this.holder.textView.getSelectionStart();
 
-        // Looks for a character in the selection that is not noted yet.
+        // Looks for a character in the selection that is not highlighted yet.
         int unmarkedFound;
-        // The end index is checked too, so the scan is inclusive. With notes {2, 3, 4} and
-        // selection 2 to 4, every index is noted, and the menu offers removal instead of marking.
+        // The end index is checked too, so the scan is inclusive. With highlights {2, 3, 4} and
+        // selection 2 to 4, every index is highlighted, and the menu offers removal instead of marking.
         while(true) {
             if (selStart > this.holder.textView.getSelectionEnd()) {
                 unmarkedFound = 0;
                 break;
             }
 
-            boolean noted = this.item.getNotes().contains(selStart);
-            if (!noted) {
+            boolean highlighted = this.item.getHighlights().contains(selStart);
+            if (!highlighted) {
                 unmarkedFound = 1;
                 break;
             }

@@ -9,7 +9,7 @@ public class Favorite {
     public int title;
     public int position;
     public String content;
-    public List<Integer> notes;
+    public List<Integer> highlights;
     public boolean commented;
     public boolean readingMark;
     public boolean inFavorites;
@@ -32,8 +32,8 @@ public class Favorite {
     /**
      * Never returns null; creates an empty list on first need.
      */
-    public List<Integer> getNotes() {
-        if (notes == null) notes = new ArrayList<>();
-        return notes;
+    public List<Integer> getHighlights() {
+        if (highlights == null) highlights = new ArrayList<>();
+        return highlights;
     }
 }

@@ -229,15 +229,15 @@ public class ArticleFragment extends Fragment implements ItemAdapter.ItemActionL
                 // A non-empty list means a "marcacoes" row already exists for this key, so it is
                 // updated. An empty list means none exists, so a row is inserted. This keeps at
                 // most one row per toKey().
-                if (!favorite.getNotes().isEmpty()) {
-                    List<Integer> obj = favorite.getNotes();
+                if (!favorite.getHighlights().isEmpty()) {
+                    List<Integer> obj = favorite.getHighlights();
 
                     // The range is inclusive at both ends, and indices already present are
                     // skipped, so each index appears once. For example, [2, 3] with low 3 and high
                     // 5 becomes [2, 3, 4, 5].
                     for (int i = lowIndex; i <= highIndex; i++) {
                         if (!obj.contains(i)) {
-                            favorite.getNotes().add(i);
+                            favorite.getHighlights().add(i);
                         }
                     }
 
@@ -250,7 +250,7 @@ public class ArticleFragment extends Fragment implements ItemAdapter.ItemActionL
                         }
                     });
 
-                    String lista = new Gson().toJson(favorite.getNotes());
+                    String lista = new Gson().toJson(favorite.getHighlights());
 
                     try {
                         database.execSQL("UPDATE marcacoes SET lista =? WHERE id=?", new Object[]{lista, favorite.toKey()});
@@ -259,10 +259,10 @@ public class ArticleFragment extends Fragment implements ItemAdapter.ItemActionL
                     }
                 } else {
                     for (int i = lowIndex; i <= highIndex; i++) {
-                        favorite.getNotes().add(i);
+                        favorite.getHighlights().add(i);
                     }
 
-                    String lista = new Gson().toJson(favorite.getNotes());
+                    String lista = new Gson().toJson(favorite.getHighlights());
 
                     try {
                         database.execSQL("INSERT INTO marcacoes (id, lista) VALUES (?, ?)", new Object[]{favorite.toKey(), lista});
@@ -282,14 +282,14 @@ public class ArticleFragment extends Fragment implements ItemAdapter.ItemActionL
 
                 if (marcado == 1) {
                     for (int i = lowIndex; i < highIndex; i++) {
-                        if (favorite.getNotes().contains(i)) {
-                            favorite.getNotes().remove(Integer.valueOf(i));
+                        if (favorite.getHighlights().contains(i)) {
+                            favorite.getHighlights().remove(Integer.valueOf(i));
                         }
                     }
                 } else {
                     for (int i = lowIndex + 1; i < highIndex; i++) {
-                        if (favorite.getNotes().contains(i)) {
-                            favorite.getNotes().remove(Integer.valueOf(i));
+                        if (favorite.getHighlights().contains(i)) {
+                            favorite.getHighlights().remove(Integer.valueOf(i));
                         }
                     }
                 }
@@ -299,8 +299,8 @@ public class ArticleFragment extends Fragment implements ItemAdapter.ItemActionL
                 // also deletes it.
                 boolean delete = true;
 
-                for (int i = 0; i < favorite.getNotes().size(); i++) {
-                    if (favorite.getNotes().contains(favorite.getNotes().get(i) + 1)) {
+                for (int i = 0; i < favorite.getHighlights().size(); i++) {
+                    if (favorite.getHighlights().contains(favorite.getHighlights().get(i) + 1)) {
                         delete = false;
 
                         break;
@@ -309,10 +309,10 @@ public class ArticleFragment extends Fragment implements ItemAdapter.ItemActionL
 
                 try {
                     if (delete) {
-                        favorite.getNotes().clear();
+                        favorite.getHighlights().clear();
                         database.execSQL("DELETE FROM marcacoes WHERE id=?", new Object[]{favorite.toKey()});
                     } else {
-                        String lista = new Gson().toJson(favorite.getNotes());
+                        String lista = new Gson().toJson(favorite.getHighlights());
 
                         database.execSQL("UPDATE marcacoes SET lista =? WHERE id=?", new Object[]{lista, favorite.toKey()});
                     }

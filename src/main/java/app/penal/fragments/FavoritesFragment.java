@@ -125,20 +125,20 @@ public class FavoritesFragment extends Fragment implements ItemAdapter.ItemActio
     public void onTextAction(ActionMode mode, MenuItem item, Favorite f, int start, int end, int id) {
         switch (item.getItemId()) {
             // Marks the selected range by storing the indices start through end inclusive in
-            // notes.
+            // highlights.
             case 1:
-                // Non-empty notes are taken to mean a row already exists, so it is updated rather
+                // Non-empty highlights are taken to mean a row already exists, so it is updated rather
                 // than inserted. For example, [2,3] plus a selection of 5..6 gives [2,3,5,6], and
                 // duplicates are skipped.
-                if (!f.getNotes().isEmpty()) {
+                if (!f.getHighlights().isEmpty()) {
                     for (int i = start; i <= end; i++) {
-                        if (!f.getNotes().contains(i)) {
-                            f.getNotes().add(i);
+                        if (!f.getHighlights().contains(i)) {
+                            f.getHighlights().add(i);
                         }
                     }
-                    // Notes stay in ascending order after merging out-of-order ranges.
-                    Collections.sort(f.getNotes(), (i1, i2) -> (i1 > i2) ? 1 : (i1 < i2) ? -1 : 0);
-                    String content = new Gson().toJson(f.getNotes());
+                    // Highlights stay in ascending order after merging out-of-order ranges.
+                    Collections.sort(f.getHighlights(), (i1, i2) -> (i1 > i2) ? 1 : (i1 < i2) ? -1 : 0);
+                    String content = new Gson().toJson(f.getHighlights());
                     try {
                         database.execSQL("UPDATE marcacoes SET lista = ? WHERE id = ?", new Object[]{content, f.toKey()});
                     } catch (Exception e) {
@@ -146,9 +146,9 @@ public class FavoritesFragment extends Fragment implements ItemAdapter.ItemActio
                     }
                 } else {
                     for (int i = start; i <= end; i++) {
-                        f.getNotes().add(i);
+                        f.getHighlights().add(i);
                     }
-                    String content = new Gson().toJson(f.getNotes());
+                    String content = new Gson().toJson(f.getHighlights());
                     try {
                         database.execSQL("INSERT INTO marcacoes (id, lista) VALUES (?, ?)", new Object[]{f.toKey(), content});
                     } catch (Exception e) {
@@ -174,29 +174,29 @@ public class FavoritesFragment extends Fragment implements ItemAdapter.ItemActio
                 // remove only the interior: 3..7 removes 4, 5 and 6.
                 if (end - start == 1) {
                     for (int i = start; i < end; i++) {
-                        if (f.getNotes().contains(i)) {
-                            f.getNotes().remove(Integer.valueOf(i));
+                        if (f.getHighlights().contains(i)) {
+                            f.getHighlights().remove(Integer.valueOf(i));
                         }
                     }
                 } else {
                     for (int i = start + 1; i < end; i++) {
-                        if (f.getNotes().contains(i)) {
-                            f.getNotes().remove(Integer.valueOf(i));
+                        if (f.getHighlights().contains(i)) {
+                            f.getHighlights().remove(Integer.valueOf(i));
                         }
                     }
                 }
                 // The row is kept only while some index and its successor both remain. For
                 // example, [2,3,9] is kept, while [2,9] is cleared and its row deleted.
-                for (int i = 0; i < f.getNotes().size(); i++) {
-                    int num = f.getNotes().get(i);
+                for (int i = 0; i < f.getHighlights().size(); i++) {
+                    int num = f.getHighlights().get(i);
                     ++num;
-                    if (f.getNotes().contains(num)) {
+                    if (f.getHighlights().contains(num)) {
                         apagarbanco = false;
                         break;
                     }
                 }
                 if (apagarbanco) {
-                    f.getNotes().clear();
+                    f.getHighlights().clear();
                     try {
                         database.execSQL("DELETE FROM marcacoes WHERE id = ?", new Object[]{f.toKey()});
                     } catch (Exception e) {
@@ -204,7 +204,7 @@ public class FavoritesFragment extends Fragment implements ItemAdapter.ItemActio
                     }
                 } else {
                     try {
-                        String content = new Gson().toJson(f.getNotes());
+                        String content = new Gson().toJson(f.getHighlights());
                         database.execSQL("UPDATE marcacoes SET lista = ? WHERE id = ?", new Object[]{content, f.toKey()});
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -230,7 +230,7 @@ public class FavoritesFragment extends Fragment implements ItemAdapter.ItemActio
                     e.printStackTrace();
                 }
                 Toast.makeText(getContext(), "Copiado", Toast.LENGTH_SHORT).show();
-                // Copying leaves notes unchanged, so this returns before the refresh at the end.
+                // Copying leaves highlights unchanged, so this returns before the refresh at the end.
                 return;
             default:
                 return;

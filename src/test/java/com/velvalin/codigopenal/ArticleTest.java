@@ -197,7 +197,7 @@ public class ArticleTest extends AppTest {
         main.onBackPressed();
         step();
         click(R.id.botaoT101Ep);
-        assertEquals(Arrays.asList(2, 3, 4, 5, 6), CriminalProcedureArticles.getAllFavorites().get(0).notes);
+        assertEquals(Arrays.asList(2, 3, 4, 5, 6), CriminalProcedureArticles.getAllFavorites().get(0).highlights);
 
         mode = select(2, 6);
         assertNull(mode.getMenu().findItem(1));
@@ -237,7 +237,7 @@ public class ArticleTest extends AppTest {
         assertEquals("[2,4,5,6]", lista(main, "2000"));
         // A wider span keeps both ends; with no two neighbours left the row goes.
         fragment.onTextAction(null, item(main, 2), favorite, 4, 6, 0);
-        assertTrue(favorite.getNotes().isEmpty());
+        assertTrue(favorite.getHighlights().isEmpty());
         assertNull(lista(main, "2000"));
     }
 }

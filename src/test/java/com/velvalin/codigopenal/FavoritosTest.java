@@ -166,7 +166,7 @@ public class FavoritosTest extends AppTest {
         fragment.onTextAction(null, ArticleTest.item(favoritos, 2), favorite, 3, 4, 0);
         assertEquals("[2,5,6]", ArticleTest.lista(favoritos, "2000"));
         fragment.onTextAction(null, ArticleTest.item(favoritos, 2), favorite, 4, 6, 0);
-        assertTrue(favorite.getNotes().isEmpty());
+        assertTrue(favorite.getHighlights().isEmpty());
         assertEquals(null, ArticleTest.lista(favoritos, "2000"));
         assertTrue(CriminalProcedureArticles.getAllFavorites().get(0).inFavorites);
     }

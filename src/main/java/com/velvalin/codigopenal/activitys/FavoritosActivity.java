@@ -67,18 +67,18 @@ public class FavoritosActivity extends AppCompatActivity {
                     String content = query.getString(query.getColumnIndex("conteudo"));
                     favorite = new Favorite(type, book, title, position, content);
                     // Every favorite rescans all of marcacoes; the first row whose id equals
-                    // toKey() supplies its notes, and a favorite with no match keeps notes null.
-                    Cursor notes = database.rawQuery("SELECT * FROM marcacoes", null);
-                    if (notes != null && notes.moveToFirst()) {
+                    // toKey() supplies its highlights, and a favorite with no match keeps highlights null.
+                    Cursor highlights = database.rawQuery("SELECT * FROM marcacoes", null);
+                    if (highlights != null && highlights.moveToFirst()) {
                         do {
-                            if (notes.getString(notes.getColumnIndex("id")).equals(favorite.toKey())) {
-                                String appliedNotes = notes.getString(notes.getColumnIndex("lista"));
-                                favorite.notes = (List<Integer>) new Gson().fromJson(appliedNotes, new TypeToken<ArrayList<Integer>>(){}.type);
+                            if (highlights.getString(highlights.getColumnIndex("id")).equals(favorite.toKey())) {
+                                String appliedHighlights = highlights.getString(highlights.getColumnIndex("lista"));
+                                favorite.highlights = (List<Integer>) new Gson().fromJson(appliedHighlights, new TypeToken<ArrayList<Integer>>(){}.type);
                                 break;
                             }
-                        } while(notes.moveToNext());
+                        } while(highlights.moveToNext());
                     }
-                    notes.close();
+                    highlights.close();
                     // type indexes the group list directly; a value outside its range throws, and
                     // the outer catch then stops loading the remaining rows.
                     CriminalProcedureArticles.getArticleGroups2().get(type).add(favorite);

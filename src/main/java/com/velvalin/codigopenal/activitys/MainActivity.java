@@ -943,7 +943,7 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
 
             // Both tables are scanned in full for every paragraph, so the cost grows with
             // paragraphs times stored rows. A failed query is only logged, and the paragraph is
-            // still added without notes or selection.
+            // still added without highlights or star.
             try {
                 String marcacoes;
                 Cursor favoritos = this.database.rawQuery("SELECT * FROM marcacoes", null);
@@ -958,7 +958,7 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
                             Type listType = (new TypeToken<ArrayList<Integer>>() {
                             }).type;
                             List markedPositions = (List) gson.fromJson(marcacoes, listType);
-                            s.notes = markedPositions;
+                            s.highlights = markedPositions;
                             break;
                         }
                     } while (favoritos.moveToNext());
