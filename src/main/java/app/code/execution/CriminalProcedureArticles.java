@@ -1743,7 +1743,7 @@ public class CriminalProcedureArticles {
     /**
      * The articles of the open title, one entry per article; the article page shows this list.
      */
-    public static List<Favorite> allFavorites;
+    public static List<Favorite> titleArticles;
     public static List<Favorite> shownFavorites;
     public static List<Marker> searchResults;
     /**
@@ -1794,9 +1794,9 @@ public class CriminalProcedureArticles {
         return titles;
     }
 
-    public static List<Favorite> getAllFavorites() {
-        if (allFavorites == null) allFavorites = new ArrayList<>();
-        return allFavorites;
+    public static List<Favorite> getTitleArticles() {
+        if (titleArticles == null) titleArticles = new ArrayList<>();
+        return titleArticles;
     }
 
     public static List<Favorite> getShownFavorites() {

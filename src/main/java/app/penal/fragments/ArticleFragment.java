@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Um fragmento usado para exibir os artigos de CriminalProcedureArticles.getAllFavorites().<br>
+ * Um fragmento usado para exibir os artigos de CriminalProcedureArticles.getTitleArticles().<br>
  * E também gerencia seleção de item para compartilhar, favoritar, marcar leitura e comentar.
  */
 public class ArticleFragment extends Fragment implements ItemAdapter.ItemActionListener {
@@ -56,7 +56,7 @@ public class ArticleFragment extends Fragment implements ItemAdapter.ItemActionL
         View view = inflater.inflate(R.layout.fragment_exibir_artigos, container, false);
 
         recycler = view.findViewById(R.id.recyclerExibirArtigos);
-        adapter = new app.ui.ItemAdapter(CriminalProcedureArticles.getAllFavorites(), this, true);
+        adapter = new app.ui.ItemAdapter(CriminalProcedureArticles.getTitleArticles(), this, true);
         recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         recycler.setAdapter(adapter);
         prefs = getActivity().getSharedPreferences("prefs", 0);

@@ -155,13 +155,13 @@ public class FavoritesFragment extends Fragment implements ItemAdapter.ItemActio
                         e.printStackTrace();
                     }
                 }
-                // The favorites list entry with the same key is replaced by f, and "attfav" is set
+                // The open title's entry with the same key is replaced by f, and "attfav" is set
                 // to report the change.
-                if (!CriminalProcedureArticles.getAllFavorites().isEmpty()) {
-                    for (int i = 0; i < CriminalProcedureArticles.getAllFavorites().size(); i++) {
-                        if (f.toKey().equals(CriminalProcedureArticles.getAllFavorites().get(i).toKey())) {
+                if (!CriminalProcedureArticles.getTitleArticles().isEmpty()) {
+                    for (int i = 0; i < CriminalProcedureArticles.getTitleArticles().size(); i++) {
+                        if (f.toKey().equals(CriminalProcedureArticles.getTitleArticles().get(i).toKey())) {
                             f.inFavorites = true;
-                            CriminalProcedureArticles.getAllFavorites().set(i, f);
+                            CriminalProcedureArticles.getTitleArticles().set(i, f);
                             prefs.edit().putBoolean("attfav", true).apply();
                         }
                     }
@@ -210,11 +210,11 @@ public class FavoritesFragment extends Fragment implements ItemAdapter.ItemActio
                         e.printStackTrace();
                     }
                 }
-                if (!CriminalProcedureArticles.getAllFavorites().isEmpty()) {
-                    for (int i = 0; i < CriminalProcedureArticles.getAllFavorites().size(); i++) {
-                        if (f.toKey().equals(CriminalProcedureArticles.getAllFavorites().get(i).toKey())) {
+                if (!CriminalProcedureArticles.getTitleArticles().isEmpty()) {
+                    for (int i = 0; i < CriminalProcedureArticles.getTitleArticles().size(); i++) {
+                        if (f.toKey().equals(CriminalProcedureArticles.getTitleArticles().get(i).toKey())) {
                             f.inFavorites = true;
-                            CriminalProcedureArticles.getAllFavorites().set(i, f);
+                            CriminalProcedureArticles.getTitleArticles().set(i, f);
                             prefs.edit().putBoolean("attfav", true).apply();
                         }
                     }
@@ -263,10 +263,10 @@ public class FavoritesFragment extends Fragment implements ItemAdapter.ItemActio
                     try {
                         fragment.database.execSQL("DELETE FROM favoritos WHERE id = ?", new Object[]{favorite.toKey()});
                         favorite.inFavorites = false;
-                        if (!CriminalProcedureArticles.getAllFavorites().isEmpty()) {
-                            for (int i = 0; i < CriminalProcedureArticles.getAllFavorites().size(); i++) {
-                                if (favorite.toKey().equals(CriminalProcedureArticles.getAllFavorites().get(i).toKey())) {
-                                    CriminalProcedureArticles.getAllFavorites().set(i, favorite);
+                        if (!CriminalProcedureArticles.getTitleArticles().isEmpty()) {
+                            for (int i = 0; i < CriminalProcedureArticles.getTitleArticles().size(); i++) {
+                                if (favorite.toKey().equals(CriminalProcedureArticles.getTitleArticles().get(i).toKey())) {
+                                    CriminalProcedureArticles.getTitleArticles().set(i, favorite);
                                     fragment.prefs.edit().putBoolean("attfav", true).apply();
                                     break;
                                 }
@@ -332,11 +332,11 @@ public class FavoritesFragment extends Fragment implements ItemAdapter.ItemActio
             public void onDone() {
                 // Uses the row position stored when the popup opened, with a count of 1.
                 menuListener.fragment.adapter.notifyItemRangeChanged(menuListener.pos, 1);
-                if (!CriminalProcedureArticles.getAllFavorites().isEmpty()) {
-                    for (int i = 0; i < CriminalProcedureArticles.getAllFavorites().size(); i++) {
-                        // "attfav" is set only when the favorite's key is also in the favorites
+                if (!CriminalProcedureArticles.getTitleArticles().isEmpty()) {
+                    for (int i = 0; i < CriminalProcedureArticles.getTitleArticles().size(); i++) {
+                        // "attfav" is set only when the favorite's key is also in the open title's
                         // list.
-                        if (menuListener.favorite.toKey().equals(CriminalProcedureArticles.getAllFavorites().get(i).toKey())) {
+                        if (menuListener.favorite.toKey().equals(CriminalProcedureArticles.getTitleArticles().get(i).toKey())) {
                             menuListener.fragment.prefs.edit().putBoolean("attfav", true).apply();
                             break;
                         }

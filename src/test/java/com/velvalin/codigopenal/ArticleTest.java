@@ -88,7 +88,7 @@ public class ArticleTest extends AppTest {
         Intent chooser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(CriminalProcedureArticles.getAllFavorites().get(0).content, send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(CriminalProcedureArticles.getTitleArticles().get(0).content, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -197,7 +197,7 @@ public class ArticleTest extends AppTest {
         main.onBackPressed();
         step();
         click(R.id.botaoT101Ep);
-        assertEquals(Arrays.asList(2, 3, 4, 5, 6), CriminalProcedureArticles.getAllFavorites().get(0).highlights);
+        assertEquals(Arrays.asList(2, 3, 4, 5, 6), CriminalProcedureArticles.getTitleArticles().get(0).highlights);
 
         mode = select(2, 6);
         assertNull(mode.getMenu().findItem(1));
@@ -207,7 +207,7 @@ public class ArticleTest extends AppTest {
 
         act(select(0, 5), 3);
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(CriminalProcedureArticles.getAllFavorites().get(0).content.substring(0, 5),
+        assertEquals(CriminalProcedureArticles.getTitleArticles().get(0).content.substring(0, 5),
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Copiado", ShadowToast.getTextOfLatestToast());
     }
@@ -225,7 +225,7 @@ public class ArticleTest extends AppTest {
                 fragment = (ArticleFragment) each;
             }
         }
-        Favorite favorite = CriminalProcedureArticles.getAllFavorites().get(0);
+        Favorite favorite = CriminalProcedureArticles.getTitleArticles().get(0);
         fragment.onTextAction(null, item(main, 1), favorite, 5, 6, 0);
         fragment.onTextAction(null, item(main, 1), favorite, 2, 3, 0);
         assertEquals("[2,3,5,6]", lista(main, "2000"));

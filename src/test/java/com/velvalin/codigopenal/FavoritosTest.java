@@ -159,8 +159,8 @@ public class FavoritosTest extends AppTest {
         fragment.onTextAction(null, ArticleTest.item(favoritos, 1), favorite, 5, 6, 0);
         fragment.onTextAction(null, ArticleTest.item(favoritos, 1), favorite, 2, 3, 0);
         assertEquals("[2,3,5,6]", ArticleTest.lista(favoritos, "2000"));
-        assertEquals(favorite, CriminalProcedureArticles.getAllFavorites().get(0));
-        assertTrue(CriminalProcedureArticles.getAllFavorites().get(0).inFavorites);
+        assertEquals(favorite, CriminalProcedureArticles.getTitleArticles().get(0));
+        assertTrue(CriminalProcedureArticles.getTitleArticles().get(0).inFavorites);
         assertTrue(prefs().getBoolean("attfav", false));
 
         fragment.onTextAction(null, ArticleTest.item(favoritos, 2), favorite, 3, 4, 0);
@@ -168,7 +168,7 @@ public class FavoritosTest extends AppTest {
         fragment.onTextAction(null, ArticleTest.item(favoritos, 2), favorite, 4, 6, 0);
         assertTrue(favorite.getHighlights().isEmpty());
         assertEquals(null, ArticleTest.lista(favoritos, "2000"));
-        assertTrue(CriminalProcedureArticles.getAllFavorites().get(0).inFavorites);
+        assertTrue(CriminalProcedureArticles.getTitleArticles().get(0).inFavorites);
     }
 
     @Test

@@ -80,7 +80,7 @@ public class MainActivityTest extends AppTest {
         main.onBackPressed();
         step();
         assertEquals(2, main.viewPager.getCurrentItem());
-        assertTrue(CriminalProcedureArticles.getAllFavorites().isEmpty());
+        assertTrue(CriminalProcedureArticles.getTitleArticles().isEmpty());
 
         // The menu's item for the code the article came from returns to that code too.
         click(R.id.botaoT101Ep);
@@ -100,8 +100,8 @@ public class MainActivityTest extends AppTest {
                 assertEquals(buttons[code], list.getChildCount());
                 list.getChildAt(i).performClick();
                 assertEquals(3, main.viewPager.getCurrentItem());
-                assertFalse(CriminalProcedureArticles.getAllFavorites().isEmpty());
-                assertEquals(code, CriminalProcedureArticles.getAllFavorites().get(0).type);
+                assertFalse(CriminalProcedureArticles.getTitleArticles().isEmpty());
+                assertEquals(code, CriminalProcedureArticles.getTitleArticles().get(0).type);
                 main.onBackPressed();
                 step();
             }
@@ -109,7 +109,7 @@ public class MainActivityTest extends AppTest {
         menu(1);
         click(R.id.botaoT1);
         assertEquals(1, articles().getAdapter().getItemCount());
-        assertTrue(CriminalProcedureArticles.getAllFavorites().get(0).content.contains("não está incluído"));
+        assertTrue(CriminalProcedureArticles.getTitleArticles().get(0).content.contains("não está incluído"));
     }
 
     private RecyclerView search(String text) {
@@ -180,7 +180,7 @@ public class MainActivityTest extends AppTest {
         assertEquals(3, main.viewPager.getCurrentItem());
         assertEquals(2, prefs().getInt("tipo", 0));
         assertEquals("Execução Penal", main.getSupportActionBar().getTitle());
-        assertEquals(marker.content, CriminalProcedureArticles.getAllFavorites().get(marker.position).content);
+        assertEquals(marker.content, CriminalProcedureArticles.getTitleArticles().get(marker.position).content);
         RecyclerView.ViewHolder holder = articles().findViewHolderForAdapterPosition(marker.position);
         assertNotNull(holder);
         assertEquals(0xFF000000, ((TextView) holder.itemView.findViewById(R.id.textoItem)).getCurrentTextColor());
@@ -205,7 +205,7 @@ public class MainActivityTest extends AppTest {
         assertEquals(3, main.viewPager.getCurrentItem());
         assertEquals("Execução Penal", main.getSupportActionBar().getTitle());
         assertEquals(2, prefs().getInt("tipo", 0));
-        assertTrue(CriminalProcedureArticles.getAllFavorites().get(0).content.startsWith("Art 5º"));
+        assertTrue(CriminalProcedureArticles.getTitleArticles().get(0).content.startsWith("Art 5º"));
         assertEquals(1, CriminalProcedureArticles.selectedPosition);
         assertEquals(View.VISIBLE, row(articles(), 1).findViewById(R.id.marcador).getVisibility());
     }

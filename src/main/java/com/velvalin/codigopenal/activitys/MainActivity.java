@@ -151,7 +151,7 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
                     this.preferences.edit().putBoolean("brilhar", false).apply();
                 }
 
-                CriminalProcedureArticles.getAllFavorites().clear();
+                CriminalProcedureArticles.getTitleArticles().clear();
                 int tipo = this.preferences.getInt("tipo", 0);
                 this.viewPager.setCurrentItem(tipo);
             } else {
@@ -933,8 +933,8 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
      * [type][livro][data], then shows tab 3. Each index has to be in range, or the lookup throws.
      */
     public void showArticle(int type, int livro, int data, int lastSelectedPosition) {
-        if (!CriminalProcedureArticles.getAllFavorites().isEmpty()) {
-            CriminalProcedureArticles.getAllFavorites().clear();
+        if (!CriminalProcedureArticles.getTitleArticles().isEmpty()) {
+            CriminalProcedureArticles.getTitleArticles().clear();
         }
 
         for (int i = 0; i < ((String[]) ((List) ((List) CriminalProcedureArticles.getArticleIndex().get(type)).get(livro)).get(data)).length; ++i) {
@@ -982,7 +982,7 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
                 exception.printStackTrace();
             }
 
-            CriminalProcedureArticles.getAllFavorites().add(s);
+            CriminalProcedureArticles.getTitleArticles().add(s);
         }
 
         // selectedPosition and "att" are set before the tab switch, so the article tab sees them
