@@ -13,7 +13,7 @@ import java.util.List;
 public class CriminalProcedureArticles {
 
     /**
-     * Null until getSections() first runs; after that it holds exactly one element, the articles3
+     * Null until getSections() first runs; after that it holds exactly one element, the executionChapters
      * list.
      */
     public static List<List<String[]>> sections;
@@ -23,7 +23,7 @@ public class CriminalProcedureArticles {
      * full text of one article, starting with its label. Once filled it holds nine chapters and
      * 215 articles.
      */
-    public static List<String[]> articles3;
+    public static List<String[]> executionChapters;
 
     /**
      * Returns the articles nested as sections, then chapters, then articles: get(0).get(c)[a] is
@@ -36,12 +36,12 @@ public class CriminalProcedureArticles {
         // every later call goes straight to the return.
         if (sections == null) {
             sections = new ArrayList<>();
-            // This is checked separately because articles3 is public and may already be set while
+            // This is checked separately because executionChapters is public and may already be set while
             // sections is still null. In that case the existing list is wrapped as it is and none
             // of the texts below are added, so a list assigned from outside replaces the built-in
             // chapters entirely.
-            if (articles3 == null) {
-                articles3 = new ArrayList<>();
+            if (executionChapters == null) {
+                executionChapters = new ArrayList<>();
                 // Index 0: articles 1 to 4. Every entry opens with "Art", the number and " - ".
                 // Numbers 1 to 9 carry the º sign ("Art 1º") and higher ones do not ("Art 10"), so
                 // code that reads the number from the label must accept both forms. Items and
@@ -49,7 +49,7 @@ public class CriminalProcedureArticles {
                 // in an entry ends the label; later ones belong to items such as "I - " or "§ 1º -
                 // ". Amendment notes in parentheses are part of the text, often after a run of
                 // spaces.
-                articles3.add(new String[]{"Art 1º - A execução penal tem por objetivo efetivar as disposições de sentença ou decisão criminal e proporcionar condições para a harmônica integração social do condenado e do internado",
+                executionChapters.add(new String[]{"Art 1º - A execução penal tem por objetivo efetivar as disposições de sentença ou decisão criminal e proporcionar condições para a harmônica integração social do condenado e do internado",
                         "Art 2º - A jurisdição penal dos Juízes ou Tribunais da Justiça ordinária, em todo o Território Nacional, será exercida, no processo de execução, na conformidade desta Lei e do Código de Processo Penal.\n\nParágrafo único. Esta Lei aplicar-se-á igualmente ao preso provisório e ao condenado pela Justiça Eleitoral ou Militar, quando recolhido a estabelecimento sujeito à jurisdição ordinária.",
                         "Art 3º - Ao condenado e ao internado serão assegurados todos os direitos não atingidos pela sentença ou pela lei.\n\nParágrafo único. Não haverá qualquer distinção de natureza racial, social, religiosa ou política.",
                         "Art 4º - O Estado deverá recorrer à cooperação da comunidade nas atividades de execução da pena e da medida de segurança."});
@@ -58,7 +58,7 @@ public class CriminalProcedureArticles {
                 // sits right after its base number and shifts every later index: Art 9º is at 4,
                 // Art 9ºA at 5, Art 10 at 6. The label for 9ºA keeps the º sign before the letter,
                 // unlike 18A and 21A.
-                articles3.add(new String[]{"Art 5º - Os condenados serão classificados, segundo os seus antecedentes e personalidade, para orientar a individualização da execução penal.",
+                executionChapters.add(new String[]{"Art 5º - Os condenados serão classificados, segundo os seus antecedentes e personalidade, para orientar a individualização da execução penal.",
                         "Art 6º - A classificação será feita por Comissão Técnica de Classificação que elaborará o programa individualizador da pena privativa de liberdade adequada ao condenado ou preso provisório.          (Redação dada pela Lei nº 10.792, de 2003)",
                         "Art 7º - A Comissão Técnica de Classificação, existente em cada estabelecimento, será presidida pelo diretor e composta, no mínimo, por 2 (dois) chefes de serviço, 1 (um) psiquiatra, 1 (um) psicólogo e 1 (um) assistente social, quando se tratar de condenado à pena privativa de liberdade.\n\nParágrafo único. Nos demais casos a Comissão atuará junto ao Juízo da Execução e será integrada por fiscais do serviço social.",
                         "Art 8º - O condenado ao cumprimento de pena privativa de liberdade, em regime fechado, será submetido a exame criminológico para a obtenção dos elementos necessários a uma adequada classificação e com vistas à individualização da execução.\n\nParágrafo único. Ao exame de que trata este artigo poderá ser submetido o condenado ao cumprimento da pena privativa de liberdade em regime semi-aberto.",
@@ -120,7 +120,7 @@ public class CriminalProcedureArticles {
 
                 // Index 2: articles 61 to 81 plus 81A and 81B, 23 entries; 81A and 81B are the
                 // last two.
-                articles3.add(new String[]{"Art 61 - São órgãos da execução penal:\n\nI - o Conselho Nacional de Política Criminal e Penitenciária;\n\nII - o Juízo da Execução;\n\nIII - o Ministério Público;\n\nIV - o Conselho Penitenciário;\n\nV - os Departamentos Penitenciários;\n\nVI - o Patronato;\n\nVII - o Conselho da Comunidade.\n\nVIII - a Defensoria Pública.           (Incluído pela Lei nº 12.313, de 2010).",
+                executionChapters.add(new String[]{"Art 61 - São órgãos da execução penal:\n\nI - o Conselho Nacional de Política Criminal e Penitenciária;\n\nII - o Juízo da Execução;\n\nIII - o Ministério Público;\n\nIV - o Conselho Penitenciário;\n\nV - os Departamentos Penitenciários;\n\nVI - o Patronato;\n\nVII - o Conselho da Comunidade.\n\nVIII - a Defensoria Pública.           (Incluído pela Lei nº 12.313, de 2010).",
                         "Art 62 - O Conselho Nacional de Política Criminal e Penitenciária, com sede na Capital da República, é subordinado ao Ministério da Justiça.",
                         "Art 63 - O Conselho Nacional de Política Criminal e Penitenciária será integrado por 13 (treze) membros designados através de ato do Ministério da Justiça, dentre professores e profissionais da área do Direito Penal, Processual Penal, Penitenciário e ciências correlatas, bem como por representantes da comunidade e dos Ministérios da área social.\n\nParágrafo único. O mandato dos membros do Conselho terá duração de 2 (dois) anos, renovado 1/3 (um terço) em cada ano.",
                         "Art 64 - Ao Conselho Nacional de Política Criminal e Penitenciária, no exercício de suas atividades, em âmbito federal ou estadual, incumbe:\n\nI - propor diretrizes da política criminal quanto à prevenção do delito, administração da Justiça Criminal e execução das penas e das medidas de segurança;\n\nII - contribuir na elaboração de planos nacionais de desenvolvimento, sugerindo as metas e prioridades da política criminal e penitenciária;\n\nIII - promover a avaliação periódica do sistema criminal para a sua adequação às necessidades do País;\n\nIV - estimular e promover a pesquisa criminológica;\n\nV - elaborar programa nacional penitenciário de formação e aperfeiçoamento do servidor;\n\nVI - estabelecer regras sobre a arquitetura e construção de estabelecimentos penais e casas de albergados;\n\nVII - estabelecer os critérios para a elaboração da estatística criminal;\n\nVIII - inspecionar e fiscalizar os estabelecimentos penais, bem assim informar-se, mediante relatórios do Conselho Penitenciário, requisições, visitas ou outros meios, acerca do desenvolvimento da execução penal nos Estados, Territórios e Distrito Federal, propondo às autoridades dela incumbida as medidas necessárias ao seu aprimoramento;\n\nIX - representar ao Juiz da execução ou à autoridade administrativa para instauração de sindicância ou procedimento administrativo, em caso de violação das normas referentes à execução penal;\n\nX - representar à autoridade competente para a interdição, no todo ou em parte, de estabelecimento penal.",
@@ -146,7 +146,7 @@ public class CriminalProcedureArticles {
 
                 // Index 3: articles 82 to 104 plus 83A and 83B, 25 entries; Art 84 is at index 4,
                 // not 2.
-                articles3.add(new String[]{"Art 82 - Os estabelecimentos penais destinam-se ao condenado, ao submetido à medida de segurança, ao preso provisório e ao egresso.\n\n§ 1° - A mulher e o maior de sessenta anos, separadamente, serão recolhidos a estabelecimento próprio e adequado à sua condição pessoal.           (Redação dada pela Lei nº 9.460, de 1997)\n\n§ 2º - O mesmo conjunto arquitetônico poderá abrigar estabelecimentos de destinação diversa desde que devidamente isolados.",
+                executionChapters.add(new String[]{"Art 82 - Os estabelecimentos penais destinam-se ao condenado, ao submetido à medida de segurança, ao preso provisório e ao egresso.\n\n§ 1° - A mulher e o maior de sessenta anos, separadamente, serão recolhidos a estabelecimento próprio e adequado à sua condição pessoal.           (Redação dada pela Lei nº 9.460, de 1997)\n\n§ 2º - O mesmo conjunto arquitetônico poderá abrigar estabelecimentos de destinação diversa desde que devidamente isolados.",
                         "Art 83 - O estabelecimento penal, conforme a sua natureza, deverá contar em suas dependências com áreas e serviços destinados a dar assistência, educação, trabalho, recreação e prática esportiva.\n\n§ 1º - Haverá instalação destinada a estágio de estudantes universitários.        (Renumerado pela Lei nº 9.046, de 1995)\n\n§ 2º - Os estabelecimentos penais destinados a mulheres serão dotados de berçário, onde as condenadas possam cuidar de seus filhos, inclusive amamentá-los, no mínimo, até 6 (seis) meses de idade.         (Redação dada pela Lei nº 11.942, de 2009)\n\n§ 3º - Os estabelecimentos de que trata o § 2o deste artigo deverão possuir, exclusivamente, agentes do sexo feminino na segurança de suas dependências internas.            (Incluído pela Lei nº 12.121, de 2009).\n\n§ 4º - Serão instaladas salas de aulas destinadas a cursos do ensino básico e profissionalizante.         (Incluído pela Lei nº 12.245, de 2010)\n\n§ 5º - Haverá instalação destinada à Defensoria Pública.        (Incluído pela Lei nº 12.313, de 2010).",
                         "Art 83A - Poderão ser objeto de execução indireta as atividades materiais acessórias, instrumentais ou complementares desenvolvidas em estabelecimentos penais, e notadamente:       (Incluído pela Lei nº 13.190, de 2015).\n\nI - serviços de conservação, limpeza, informática, copeiragem, portaria, recepção, reprografia, telecomunicações, lavanderia e manutenção de prédios, instalações e equipamentos internos e externos;       (Incluído pela Lei nº 13.190, de 2015).\n\nII - serviços relacionados à execução de trabalho pelo preso.       (Incluído pela Lei nº 13.190, de 2015).\n\n§ 1o  A execução indireta será realizada sob supervisão e fiscalização do poder público.       (Incluído pela Lei nº 13.190, de 2015).\n\n§ 2o  Os serviços relacionados neste artigo poderão compreender o fornecimento de materiais, equipamentos, máquinas e profissionais.       (Incluído pela Lei nº 13.190, de 2015).",
                         "Art 83B - São indelegáveis as funções de direção, chefia e coordenação no âmbito do sistema penal, bem como todas as atividades que exijam o exercício do poder de polícia, e notadamente:       (Incluído pela Lei nº 13.190, de 2015).\n\nI - classificação de condenados;       (Incluído pela Lei nº 13.190, de 2015).\n\nII - aplicação de sanções disciplinares;       (Incluído pela Lei nº 13.190, de 2015).\n\nIII - controle de rebeliões;       (Incluído pela Lei nº 13.190, de 2015).\n\nIV - transporte de presos para órgãos do Poder Judiciário, hospitais e outros locais externos aos estabelecimentos penais.       (Incluído pela Lei nº 13.190, de 2015).",
@@ -175,7 +175,7 @@ public class CriminalProcedureArticles {
                 // Index 4, the largest group: articles 105 to 170 plus 146A to 146D, 70 entries.
                 // Art 146 is at index 41 and Art 147 at 46, because the four lettered articles
                 // fill 42 to 45. Art 146A holds only a veto note but still takes its slot.
-                articles3.add(new String[]{"Art 105 - Transitando em julgado a sentença que aplicar pena privativa de liberdade, se o réu estiver ou vier a ser preso, o Juiz ordenará a expedição de guia de recolhimento para a execução.",
+                executionChapters.add(new String[]{"Art 105 - Transitando em julgado a sentença que aplicar pena privativa de liberdade, se o réu estiver ou vier a ser preso, o Juiz ordenará a expedição de guia de recolhimento para a execução.",
                         "Art 106 - A guia de recolhimento, extraída pelo escrivão, que a rubricará em todas as folhas e a assinará com o Juiz, será remetida à autoridade administrativa incumbida da execução e conterá:\n\nI - o nome do condenado;\n\nII - a sua qualificação civil e o número do registro geral no órgão oficial de identificação;\n\nIII - o inteiro teor da denúncia e da sentença condenatória, bem como certidão do trânsito em julgado;\n\nIV - a informação sobre os antecedentes e o grau de instrução;\n\nV - a data da terminação da pena;\n\nVI - outras peças do processo reputadas indispensáveis ao adequado tratamento penitenciário.\n\n§ 1º - Ao Ministério Público se dará ciência da guia de recolhimento.\n\n§ 2º - A guia de recolhimento será retificada sempre que sobrevier modificação quanto ao início da execução ou ao tempo de duração da pena.\n\n§ 3° - Se o condenado, ao tempo do fato, era funcionário da Administração da Justiça Criminal, far-se-á, na guia, menção dessa circunstância, para fins do disposto no § 2°, do artigo 84, desta Lei.",
                         "Art 107 - Ninguém será recolhido, para cumprimento de pena privativa de liberdade, sem a guia expedida pela autoridade judiciária.\n\n§ 1° - A autoridade administrativa incumbida da execução passará recibo da guia de recolhimento para juntá-la aos autos do processo, e dará ciência dos seus termos ao condenado.\n\n§ 2º - As guias de recolhimento serão registradas em livro especial, segundo a ordem cronológica do recebimento, e anexadas ao prontuário do condenado, aditando-se, no curso da execução, o cálculo das remições e de outras retificações posteriores.",
                         "Art 108 - O condenado a quem sobrevier doença mental será internado em Hospital de Custódia e Tratamento Psiquiátrico.",
@@ -248,7 +248,7 @@ public class CriminalProcedureArticles {
 
                 // Index 5: articles 171 to 179, 9 entries with no lettered articles, so here the
                 // index equals the article number minus 171.
-                articles3.add(new String[]{"Art 171 - Transitada em julgado a sentença que aplicar medida de segurança, será ordenada a expedição de guia para a execução.",
+                executionChapters.add(new String[]{"Art 171 - Transitada em julgado a sentença que aplicar medida de segurança, será ordenada a expedição de guia para a execução.",
                         "Art 172 - Ninguém será internado em Hospital de Custódia e Tratamento Psiquiátrico, ou submetido a tratamento ambulatorial, para cumprimento de medida de segurança, sem a guia expedida pela autoridade judiciária.",
                         "Art 173 - A guia de internamento ou de tratamento ambulatorial, extraída pelo escrivão, que a rubricará em todas as folhas e a subscreverá com o Juiz, será remetida à autoridade administrativa incumbida da execução e conterá:\n\nI - a qualificação do agente e o número do registro geral do órgão oficial de identificação;\n\nII - o inteiro teor da denúncia e da sentença que tiver aplicado a medida de segurança, bem como a certidão do trânsito em julgado;\n\nIII - a data em que terminará o prazo mínimo de internação, ou do tratamento ambulatorial;\n\nIV - outras peças do processo reputadas indispensáveis ao adequado tratamento ou internamento.\n\n§ 1° - Ao Ministério Público será dada ciência da guia de recolhimento e de sujeição a tratamento.\n\n§ 2° - A guia será retificada sempre que sobrevier modificações quanto ao prazo de execução.",
                         "Art 174 - Aplicar-se-á, na execução da medida de segurança, naquilo que couber, o disposto nos artigos 8° e 9° desta Lei.",
@@ -261,7 +261,7 @@ public class CriminalProcedureArticles {
                 // Index 6: articles 180 to 193, 14 entries. Art 182 is revoked but keeps an entry
                 // holding only that note, which keeps Art 183 at index 3; removing it would shift
                 // every later article in this chapter down by one.
-                articles3.add(new String[]{"Art 180 - A pena privativa de liberdade, não superior a 2 (dois) anos, poderá ser convertida em restritiva de direitos, desde que:\n\nI - o condenado a esteja cumprindo em regime aberto;\n\nII - tenha sido cumprido pelo menos 1/4 (um quarto) da pena;\n\nIII - os antecedentes e a personalidade do condenado indiquem ser a conversão recomendável.",
+                executionChapters.add(new String[]{"Art 180 - A pena privativa de liberdade, não superior a 2 (dois) anos, poderá ser convertida em restritiva de direitos, desde que:\n\nI - o condenado a esteja cumprindo em regime aberto;\n\nII - tenha sido cumprido pelo menos 1/4 (um quarto) da pena;\n\nIII - os antecedentes e a personalidade do condenado indiquem ser a conversão recomendável.",
                         "Art 181 - A pena restritiva de direitos será convertida em privativa de liberdade nas hipóteses e na forma do artigo 45 e seus incisos do Código Penal.\n\n§ 1º - A pena de prestação de serviços à comunidade será convertida quando o condenado:\n\na) não for encontrado por estar em lugar incerto e não sabido, ou desatender a intimação por edital;\n\nb) não comparecer, injustificadamente, à entidade ou programa em que deva prestar serviço;\n\nc) recusar-se, injustificadamente, a prestar o serviço que lhe foi imposto;\n\nd) praticar falta grave;\n\ne) sofrer condenação por outro crime à pena privativa de liberdade, cuja execução não tenha sido suspensa.\n\n§ 2º - A pena de limitação de fim de semana será convertida quando o condenado não comparecer ao estabelecimento designado para o cumprimento da pena, recusar-se a exercer a atividade determinada pelo Juiz ou se ocorrer qualquer das hipóteses das letras \"a\", \"d\" e \"e\" do parágrafo anterior.\n\n§ 3º - A pena de interdição temporária de direitos será convertida quando o condenado exercer, injustificadamente, o direito interditado ou se ocorrer qualquer das hipóteses das letras \"a\" e \"e\", do § 1º, deste artigo.",
                         "Art 182 - (Revogado pela Lei nº 9.268, de 1996)",
                         "Art 183 -  Quando, no curso da execução da pena privativa de liberdade, sobrevier doença mental ou perturbação da saúde mental, o Juiz, de ofício, a requerimento do Ministério Público, da Defensoria Pública ou da autoridade administrativa, poderá determinar a substituição da pena por medida de segurança. (Redação dada pela Lei nº 12.313, de 2010).",
@@ -277,14 +277,14 @@ public class CriminalProcedureArticles {
                         "Art 193 - Se o sentenciado for beneficiado por indulto coletivo, o Juiz, de ofício, a requerimento do interessado, do Ministério Público, ou por iniciativa do Conselho Penitenciário ou da autoridade administrativa, providenciará de acordo com o disposto no artigo anterior."});
 
                 // Index 7: articles 194 to 197, 4 entries.
-                articles3.add(new String[]{"Art 194 - O procedimento correspondente às situações previstas nesta Lei será judicial, desenvolvendo-se perante o Juízo da execução.",
+                executionChapters.add(new String[]{"Art 194 - O procedimento correspondente às situações previstas nesta Lei será judicial, desenvolvendo-se perante o Juízo da execução.",
                         "Art 195 - O procedimento judicial iniciar-se-á de ofício, a requerimento do Ministério Público, do interessado, de quem o represente, de seu cônjuge, parente ou descendente, mediante proposta do Conselho Penitenciário, ou, ainda, da autoridade administrativa.",
                         "Art 196 - A portaria ou petição será autuada ouvindo-se, em 3 (três) dias, o condenado e o Ministério Público, quando não figurem como requerentes da medida.\n\n§ 1º - Sendo desnecessária a produção de prova, o Juiz decidirá de plano, em igual prazo.\n\n§ 2º - Entendendo indispensável a realização de prova pericial ou oral, o Juiz a ordenará, decidindo após a produção daquela ou na audiência designada.",
                         "Art 197 - Das decisões proferidas pelo Juiz caberá recurso de agravo, sem efeito suspensivo."});
 
                 // Index 8, the last chapter: articles 198 to 204, 7 entries. A chapter added after
                 // this one becomes index 9 and leaves the earlier indexes unchanged.
-                articles3.add(new String[]{"Art 198 - É defesa ao integrante dos órgãos da execução penal, e ao servidor, a divulgação de ocorrência que perturbe a segurança e a disciplina dos estabelecimentos, bem como exponha o preso à inconveniente notoriedade, durante o cumprimento da pena.",
+                executionChapters.add(new String[]{"Art 198 - É defesa ao integrante dos órgãos da execução penal, e ao servidor, a divulgação de ocorrência que perturbe a segurança e a disciplina dos estabelecimentos, bem como exponha o preso à inconveniente notoriedade, durante o cumprimento da pena.",
                         "Art 199 - O emprego de algemas será disciplinado por decreto federal.      (Regulamento)",
                         "Art 200 - O condenado por crime político não está obrigado ao trabalho.",
                         "Art 201 - Na falta de estabelecimento adequado, o cumprimento da prisão civil e da prisão administrativa se efetivará em seção especial da Cadeia Pública.",
@@ -294,9 +294,9 @@ public class CriminalProcedureArticles {
             }
 
             // Adds the whole nine-chapter list as one element, so sections.size() is 1 and
-            // sections.get(0) is the same object held in articles3; a change made through either
+            // sections.get(0) is the same object held in executionChapters; a change made through either
             // reference shows through the other.
-            sections.add(articles3);
+            sections.add(executionChapters);
         }
         // The same list object is returned on every call, never a copy, so a caller that adds or
         // removes elements changes what all later callers receive.
@@ -1606,8 +1606,8 @@ public class CriminalProcedureArticles {
     public static List<List<String[]>> articleSections;
     public static List<String[]> openingArticles;
     public static List<String[]> middleArticles;
-    public static List<String[]> articles2;
-    public static List<List<Favorite>> articleGroups2;
+    public static List<String[]> generalProvisions;
+    public static List<List<Favorite>> favoriteGroups;
 
     /**
      * Builds the list on the first call and returns the same instance afterwards, so changes a
@@ -1618,15 +1618,15 @@ public class CriminalProcedureArticles {
     public static List<String[]> loadArticles() {
         // This guard stops the array from being added twice. Without it, every call would append
         // another copy and the list would keep growing.
-        if (articles2 == null) {
-            articles2 = new ArrayList<>();
+        if (generalProvisions == null) {
+            generalProvisions = new ArrayList<>();
             // All the articles go in as one array element. After this branch runs, the list has
             // size 1 and index 0 holds 21 strings, Art 791 through Art 811 in order. Callers reach
             // a single article inside get(0), not by indexing the list itself. Each entry starts
             // with "Art", the number and " - ". Within an entry, paragraphs and items are
             // separated by "\n\n", so splitting one entry on that separator gives the caput
             // followed by each paragraph or item.
-            articles2.add(new String[]{
+            generalProvisions.add(new String[]{
                 "Art 791 - Em todos os juízos e tribunais do crime, além das audiências e sessões ordinárias, "
                         + "haverá as extraordinárias, de acordo com as necessidades do rápido andamento dos feitos.",
                 "Art 792 - As audiências, sessões e os atos processuais serão, em regra, públicos e se realizarão nas sedes "
@@ -1718,7 +1718,7 @@ public class CriminalProcedureArticles {
             });
         }
         // Returns the shared field itself rather than a copy.
-        return articles2;
+        return generalProvisions;
     }
 
     /**
@@ -1726,17 +1726,17 @@ public class CriminalProcedureArticles {
      * Every later call returns the same outer list, including any entries callers have added
      * since.
      */
-    public static List<List<Favorite>> getArticleGroups2() {
-        if (articleGroups2 == null) {
-            articleGroups2 = new ArrayList<>();
+    public static List<List<Favorite>> getFavoriteGroups() {
+        if (favoriteGroups == null) {
+            favoriteGroups = new ArrayList<>();
             // There are exactly three inner lists, so the valid group indexes are 0, 1 and 2, and
             // get(3) throws IndexOutOfBoundsException. Each group starts empty, and nothing here
             // fills it.
-            articleGroups2.add(new ArrayList<>());
-            articleGroups2.add(new ArrayList<>());
-            articleGroups2.add(new ArrayList<>());
+            favoriteGroups.add(new ArrayList<>());
+            favoriteGroups.add(new ArrayList<>());
+            favoriteGroups.add(new ArrayList<>());
         }
-        return articleGroups2;
+        return favoriteGroups;
     }
 
     public static List<List<List<String[]>>> articleIndex;

@@ -276,15 +276,15 @@ public class FavoritesFragment extends Fragment implements ItemAdapter.ItemActio
                         fragment.prefs.edit().putBoolean("attfavesc", true).apply();
                         // favorite.type is used as the group index, so it must be a valid index
                         // into the group list.
-                        CriminalProcedureArticles.getArticleGroups2().get(favorite.type).remove(favorite);
+                        CriminalProcedureArticles.getFavoriteGroups().get(favorite.type).remove(favorite);
                         CriminalProcedureArticles.getShownFavorites().remove(favorite);
                         fragment.adapter.notifyDataSetChanged();
                         // Once this group is empty, the activity finishes if every group is empty.
                         // Otherwise "backfav" is set and the pager returns to page 0.
-                        if (CriminalProcedureArticles.getArticleGroups2().get(favorite.type).isEmpty()) {
+                        if (CriminalProcedureArticles.getFavoriteGroups().get(favorite.type).isEmpty()) {
                             boolean all = true;
-                            for (int i = 0; i < CriminalProcedureArticles.getArticleGroups2().size(); i++) {
-                                if (!CriminalProcedureArticles.getArticleGroups2().get(i).isEmpty()) {
+                            for (int i = 0; i < CriminalProcedureArticles.getFavoriteGroups().size(); i++) {
+                                if (!CriminalProcedureArticles.getFavoriteGroups().get(i).isEmpty()) {
                                     all = false;
                                 }
                             }

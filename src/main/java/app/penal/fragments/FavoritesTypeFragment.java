@@ -50,9 +50,9 @@ public class FavoritesTypeFragment extends Fragment implements View.OnClickListe
         // Group indices 0, 1 and 2 match the Código Penal, Código Processual Penal and Execução
         // Penal titles set in onClick. A row is shown and clickable only when its group has at
         // least one favorite.
-        if (!CriminalProcedureArticles.getArticleGroups2().get(0).isEmpty()) {
+        if (!CriminalProcedureArticles.getFavoriteGroups().get(0).isEmpty()) {
             cpLayout.setVisibility(View.VISIBLE);
-            int qtd = CriminalProcedureArticles.getArticleGroups2().get(0).size();
+            int qtd = CriminalProcedureArticles.getFavoriteGroups().get(0).size();
             // Exactly one gives the singular: 1 shows "1 artigo" and 3 shows "3 artigos". Zero
             // never reaches this line.
             cpCount.setText(qtd + (qtd == 1 ? " artigo" : " artigos"));
@@ -61,18 +61,18 @@ public class FavoritesTypeFragment extends Fragment implements View.OnClickListe
             cpLayout.setVisibility(View.GONE);
         }
 
-        if (!CriminalProcedureArticles.getArticleGroups2().get(1).isEmpty()) {
+        if (!CriminalProcedureArticles.getFavoriteGroups().get(1).isEmpty()) {
             cppLayout.setVisibility(View.VISIBLE);
-            int qtd = CriminalProcedureArticles.getArticleGroups2().get(1).size();
+            int qtd = CriminalProcedureArticles.getFavoriteGroups().get(1).size();
             cppCount.setText(qtd + (qtd == 1 ? " artigo" : " artigos"));
             cppLayout.setOnClickListener(this);
         } else if (cppLayout.getVisibility() == View.VISIBLE) {
             cppLayout.setVisibility(View.GONE);
         }
 
-        if (!CriminalProcedureArticles.getArticleGroups2().get(2).isEmpty()) {
+        if (!CriminalProcedureArticles.getFavoriteGroups().get(2).isEmpty()) {
             epLayout.setVisibility(View.VISIBLE);
-            int qtd = CriminalProcedureArticles.getArticleGroups2().get(2).size();
+            int qtd = CriminalProcedureArticles.getFavoriteGroups().get(2).size();
             epCount.setText(qtd + (qtd == 1 ? " artigo" : " artigos"));
             epLayout.setOnClickListener(this);
         } else if (epLayout.getVisibility() == View.VISIBLE) {
@@ -88,22 +88,22 @@ public class FavoritesTypeFragment extends Fragment implements View.OnClickListe
                     // only updates counts and hides rows that became empty. It never makes a row
                     // visible again.
                     if (prefs.getBoolean("attfavesc", false)) {
-                        if (!CriminalProcedureArticles.getArticleGroups2().get(0).isEmpty()) {
-                            int qtd = CriminalProcedureArticles.getArticleGroups2().get(0).size();
+                        if (!CriminalProcedureArticles.getFavoriteGroups().get(0).isEmpty()) {
+                            int qtd = CriminalProcedureArticles.getFavoriteGroups().get(0).size();
                             cpCount.setText(qtd + (qtd == 1 ? " artigo" : " artigos"));
                         } else if (cpLayout.getVisibility() == View.VISIBLE) {
                             cpLayout.setVisibility(View.GONE);
                         }
 
-                        if (!CriminalProcedureArticles.getArticleGroups2().get(1).isEmpty()) {
-                            int qtd = CriminalProcedureArticles.getArticleGroups2().get(1).size();
+                        if (!CriminalProcedureArticles.getFavoriteGroups().get(1).isEmpty()) {
+                            int qtd = CriminalProcedureArticles.getFavoriteGroups().get(1).size();
                             cppCount.setText(qtd + (qtd == 1 ? " artigo" : " artigos"));
                         } else if (cppLayout.getVisibility() == View.VISIBLE) {
                             cppLayout.setVisibility(View.GONE);
                         }
 
-                        if (!CriminalProcedureArticles.getArticleGroups2().get(2).isEmpty()) {
-                            int qtd = CriminalProcedureArticles.getArticleGroups2().get(2).size();
+                        if (!CriminalProcedureArticles.getFavoriteGroups().get(2).isEmpty()) {
+                            int qtd = CriminalProcedureArticles.getFavoriteGroups().get(2).size();
                             epCount.setText(qtd + (qtd == 1 ? " artigo" : " artigos"));
                         } else if (epLayout.getVisibility() == View.VISIBLE) {
                             epLayout.setVisibility(View.GONE);
@@ -134,7 +134,7 @@ public class FavoritesTypeFragment extends Fragment implements View.OnClickListe
                 // Each favorite is added in the update clause right after next() returns it, so
                 // the shown list ends as a copy of the group in iteration order. Clearing it first
                 // keeps groups from mixing.
-                for (Iterator<Favorite> it = CriminalProcedureArticles.getArticleGroups2().get(0).iterator(); it.hasNext(); CriminalProcedureArticles.getShownFavorites().add(f)) {
+                for (Iterator<Favorite> it = CriminalProcedureArticles.getFavoriteGroups().get(0).iterator(); it.hasNext(); CriminalProcedureArticles.getShownFavorites().add(f)) {
                     f = it.next();
                 }
                 ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Favoritos: Código Penal");
@@ -145,7 +145,7 @@ public class FavoritesTypeFragment extends Fragment implements View.OnClickListe
                 break;
             case R.id.viewFavoritosCpp:
                 CriminalProcedureArticles.getShownFavorites().clear();
-                for (Iterator<Favorite> it = CriminalProcedureArticles.getArticleGroups2().get(1).iterator(); it.hasNext(); CriminalProcedureArticles.getShownFavorites().add(f)) {
+                for (Iterator<Favorite> it = CriminalProcedureArticles.getFavoriteGroups().get(1).iterator(); it.hasNext(); CriminalProcedureArticles.getShownFavorites().add(f)) {
                     f = it.next();
                 }
                 ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Favoritos: Código Processual Penal");
@@ -154,7 +154,7 @@ public class FavoritesTypeFragment extends Fragment implements View.OnClickListe
                 break;
             case R.id.viewFavoritosEp:
                 CriminalProcedureArticles.getShownFavorites().clear();
-                for (Iterator<Favorite> it = CriminalProcedureArticles.getArticleGroups2().get(2).iterator(); it.hasNext(); CriminalProcedureArticles.getShownFavorites().add(f)) {
+                for (Iterator<Favorite> it = CriminalProcedureArticles.getFavoriteGroups().get(2).iterator(); it.hasNext(); CriminalProcedureArticles.getShownFavorites().add(f)) {
                     f = it.next();
                 }
                 ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Favoritos: Execução Penal");

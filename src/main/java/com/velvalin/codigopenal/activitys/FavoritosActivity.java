@@ -42,8 +42,8 @@ public class FavoritosActivity extends AppCompatActivity {
 
         // Groups are emptied first so reopening this screen doesn't append the same favorites
         // again.
-        for (int i = 0; i < CriminalProcedureArticles.getArticleGroups2().size(); i++) {
-            CriminalProcedureArticles.getArticleGroups2().get(i).clear();
+        for (int i = 0; i < CriminalProcedureArticles.getFavoriteGroups().size(); i++) {
+            CriminalProcedureArticles.getFavoriteGroups().get(i).clear();
         }
 
         try {
@@ -81,13 +81,13 @@ public class FavoritosActivity extends AppCompatActivity {
                     highlights.close();
                     // type indexes the group list directly; a value outside its range throws, and
                     // the outer catch then stops loading the remaining rows.
-                    CriminalProcedureArticles.getArticleGroups2().get(type).add(favorite);
+                    CriminalProcedureArticles.getFavoriteGroups().get(type).add(favorite);
                 } while(query.moveToNext());
-                for (int i1 = 0; i1 < CriminalProcedureArticles.getArticleGroups2().size(); i1++) {
+                for (int i1 = 0; i1 < CriminalProcedureArticles.getFavoriteGroups().size(); i1++) {
                     // Every entry in one group has the same type, so the order is effectively by
                     // book, then title, then position.
-                    if (!CriminalProcedureArticles.getArticleGroups2().get(i1).isEmpty() && CriminalProcedureArticles.getArticleGroups2().get(i1).size() > 1) {
-                        Collections.sort(CriminalProcedureArticles.getArticleGroups2().get(i1), new Comparator<Favorite>() {
+                    if (!CriminalProcedureArticles.getFavoriteGroups().get(i1).isEmpty() && CriminalProcedureArticles.getFavoriteGroups().get(i1).size() > 1) {
+                        Collections.sort(CriminalProcedureArticles.getFavoriteGroups().get(i1), new Comparator<Favorite>() {
                             @Override
                             public int compare(Favorite one, Favorite two) {
                                 return one.type > two.type ? 1 : one.type < two.type ? -1
