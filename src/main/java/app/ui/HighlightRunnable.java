@@ -2,6 +2,7 @@ package app.ui;
 
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Handler;
 
@@ -17,7 +18,7 @@ public class HighlightRunnable implements Runnable {
     @Override
     @SuppressLint("WrongConstant")
     public void run() {
-        this.holder.textView.setTextColor(-16777216);
+        this.holder.textView.setTextColor(Color.BLACK);
         this.holder.textView.setTypeface(null, Typeface.BOLD);
         // Clearing "brilhar" keeps the next bind from posting this again.
         this.preferences.edit().putBoolean("brilhar", false).apply();

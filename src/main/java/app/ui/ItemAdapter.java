@@ -2,9 +2,11 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.ActionMode;
@@ -52,10 +54,10 @@ public class ItemAdapter extends RecyclerView.Adapter {
         for (int index = 0; index < item.getHighlights().size(); index++) {
             int highlighted = (Integer) item.getHighlights().get(index);
             if (item.getHighlights().contains(highlighted + 1)) {
-                ForegroundColorSpan foreground = new ForegroundColorSpan(-16777216);
-                BackgroundColorSpan background = new BackgroundColorSpan(-256);
-                text.setSpan(foreground, highlighted, highlighted + 1, 33);
-                text.setSpan(background, highlighted, highlighted + 1, 33);
+                ForegroundColorSpan foreground = new ForegroundColorSpan(Color.BLACK);
+                BackgroundColorSpan background = new BackgroundColorSpan(Color.YELLOW);
+                text.setSpan(foreground, highlighted, highlighted + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                text.setSpan(background, highlighted, highlighted + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
+import android.graphics.Color;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
@@ -73,12 +75,10 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
             Matcher matcher = Pattern.compile(CriminalProcedureArticles.searchTerm).matcher(item.content.toLowerCase());
 
             while(matcher.find()) {
-                // Both colors are opaque ARGB: 0xFF000000 text on a 0xFF00FFFF background. Flag 33
-                // makes the spans exclusive at both ends.
-                ForegroundColorSpan foreground = new ForegroundColorSpan(-16777216);
-                BackgroundColorSpan background = new BackgroundColorSpan(-16711681);
-                text.setSpan(foreground, matcher.start(), matcher.end(), 33);
-                text.setSpan(background, matcher.start(), matcher.end(), 33);
+                ForegroundColorSpan foreground = new ForegroundColorSpan(Color.BLACK);
+                BackgroundColorSpan background = new BackgroundColorSpan(Color.CYAN);
+                text.setSpan(foreground, matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                text.setSpan(background, matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
 
             holder.contentView.setText(text);

@@ -59,7 +59,7 @@ public class ArticleFragment extends Fragment implements ItemAdapter.ItemActionL
         adapter = new app.ui.ItemAdapter(CriminalProcedureArticles.getTitleArticles(), this, true);
         recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         recycler.setAdapter(adapter);
-        prefs = getActivity().getSharedPreferences("prefs", 0);
+        prefs = getActivity().getSharedPreferences("prefs", Context.MODE_PRIVATE);
 
         try {
             // If opening fails, database stays null. Every later statement then throws inside its

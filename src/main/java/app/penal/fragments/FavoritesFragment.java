@@ -62,7 +62,7 @@ public class FavoritesFragment extends Fragment implements ItemAdapter.ItemActio
             // If opening fails, database stays null. Every later execSQL sits inside a catch of
             // Exception, so a failure only prints a trace and the in-memory note changes still
             // stand.
-            database = getContext().openOrCreateDatabase("dados", 0, null);
+            database = getContext().openOrCreateDatabase("dados", Context.MODE_PRIVATE, null);
         } catch (Exception e) {
             e.printStackTrace();
         }

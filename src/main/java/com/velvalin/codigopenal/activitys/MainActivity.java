@@ -320,7 +320,7 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
             TabPagerAdapter adapter = new TabPagerAdapter(fragmentManager, tabCollection);
             this.viewPager.setAdapter(adapter);
             this.searchResultsView = (RecyclerView) this.findViewById(R.id.recyclerSearchResult);
-            this.searchResultsView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+            this.searchResultsView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             // The adapter is given the list returned by getSearchResults(), and the shown code
             // never replaces it.
             List<Marker> result = CriminalProcedureArticles.getSearchResults();
@@ -329,13 +329,13 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
             this.searchResultsView.setHasFixedSize(true);
             // Preferences must be loaded before the pager is positioned. Clicks, back presses and
             // menu items all read "tipo" from here.
-            this.preferences = this.getSharedPreferences("prefs", 0);
+            this.preferences = this.getSharedPreferences("prefs", MODE_PRIVATE);
             // Restores the last tab. With no stored value both the tab and the title start at 0.
             this.viewPager.setCurrentItem(this.preferences.getInt("tipo", 0));
             this.setTabTitle(this.preferences.getInt("tipo", 0));
 
             try {
-                this.database = this.openOrCreateDatabase("dados", 0, null);
+                this.database = this.openOrCreateDatabase("dados", MODE_PRIVATE, null);
                 // Schema creation runs only while the "dados" flag is absent. The flag is written
                 // after both statements succeed, so if either throws, the flag stays unset and the
                 // next launch tries again.
@@ -352,7 +352,7 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
             }
 
             instance = this;
-            startPreferences = getSharedPreferences("inicio", 0);
+            startPreferences = getSharedPreferences("inicio", MODE_PRIVATE);
             int value = startPreferences.getInt("valor", 0);
             // The counter only climbs while it is at most 4, so it settles at 5. Launches then
             // read 1, 2, 3, 4 and 5, 5, 5 and so on, which shows the dialog exactly once.
@@ -419,7 +419,7 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
         this.getMenuInflater().inflate(R.menu.search, menu);
         this.searchView = (SearchView) menu.findItem(R.id.search).getActionView();
         // Integer.MAX_VALUE removes the width cap, so the expanded view can take the whole bar.
-        this.searchView.setMaxWidth(2147483647);
+        this.searchView.setMaxWidth(Integer.MAX_VALUE);
         this.searchView.setOnQueryTextListener(new SearchQueryListener(this));
         return true;
     }
@@ -466,7 +466,7 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
                         this.preferences.edit().putInt("tipo", tipo).apply();
                         this.showArticle(tipo, livro, titulo, pos);
                     } else {
-                        Toast.makeText(this.instance, "Sem artigo marcado", 0).show();
+                        Toast.makeText(this.instance, "Sem artigo marcado", Toast.LENGTH_SHORT).show();
                     }
                     break label162;
                 case 6:
@@ -477,7 +477,7 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
                         if (cursor != null && cursor.moveToFirst()) {
                             this.startActivity(new Intent(this, FavoritosActivity.class));
                         } else {
-                            Toast.makeText(this, "Sem favoritos", 0).show();
+                            Toast.makeText(this, "Sem favoritos", Toast.LENGTH_SHORT).show();
                         }
 
                         cursor.close();
