@@ -25,7 +25,6 @@ import com.velvalin.codigopenal.models.CustomViewPager;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.List;
 import java.util.Objects;
 
 public class FavoritosActivity extends AppCompatActivity {
@@ -73,7 +72,7 @@ public class FavoritosActivity extends AppCompatActivity {
                         do {
                             if (highlights.getString(highlights.getColumnIndex("id")).equals(favorite.toKey())) {
                                 String appliedHighlights = highlights.getString(highlights.getColumnIndex("lista"));
-                                favorite.highlights = (List<Integer>) new Gson().fromJson(appliedHighlights, new TypeToken<ArrayList<Integer>>(){}.type);
+                                favorite.highlights = new Gson().fromJson(appliedHighlights, new TypeToken<ArrayList<Integer>>(){}.type);
                                 break;
                             }
                         } while(highlights.moveToNext());

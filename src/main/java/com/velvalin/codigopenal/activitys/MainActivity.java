@@ -307,7 +307,7 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
                     handler.postDelayed(thread, 1000 * 60 * 1);
                 }
             }
-            this.viewPager = (CustomViewPager) this.findViewById(R.id.viewpager);
+            this.viewPager = this.findViewById(R.id.viewpager);
             // The order of the four add calls fixes the pager indexes: 0 penal code, 1 procedural,
             // 2 execution, 3 article.
             FragmentManager fragmentManager = this.getSupportFragmentManager();
@@ -319,7 +319,7 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
             TabCollection tabCollection = tabsBuilder.collection;
             TabPagerAdapter adapter = new TabPagerAdapter(fragmentManager, tabCollection);
             this.viewPager.setAdapter(adapter);
-            this.searchResultsView = (RecyclerView) this.findViewById(R.id.recyclerSearchResult);
+            this.searchResultsView = this.findViewById(R.id.recyclerSearchResult);
             this.searchResultsView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             // The adapter is given the list returned by getSearchResults(), and the shown code
             // never replaces it.
@@ -930,59 +930,58 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
 
     /**
      * Rebuilds the shared article list with one entry per paragraph of the index entry at
-     * [type][livro][data], then shows tab 3. Each index has to be in range, or the lookup throws.
+     * [type][book][title], then shows tab 3. Each index has to be in range, or the lookup throws.
      */
-    public void showArticle(int type, int livro, int data, int lastSelectedPosition) {
+    public void showArticle(int type, int book, int title, int lastSelectedPosition) {
         if (!CriminalProcedureArticles.getTitleArticles().isEmpty()) {
             CriminalProcedureArticles.getTitleArticles().clear();
         }
 
-        for (int i = 0; i < ((String[]) ((List) ((List) CriminalProcedureArticles.getArticleIndex().get(type)).get(livro)).get(data)).length; ++i) {
-            String conteudo = ((String[]) ((List) ((List) CriminalProcedureArticles.getArticleIndex().get(type)).get(livro)).get(data))[i];
-            Favorite s = new Favorite(type, livro, data, i, conteudo);
+        for (int i = 0; i < CriminalProcedureArticles.getArticleIndex().get(type).get(book).get(title).length; ++i) {
+            String conteudo = CriminalProcedureArticles.getArticleIndex().get(type).get(book).get(title)[i];
+            Favorite article = new Favorite(type, book, title, i, conteudo);
 
             // Both tables are scanned in full for every paragraph, so the cost grows with
             // paragraphs times stored rows. A failed query is only logged, and the paragraph is
             // still added without highlights or star.
             try {
-                String marcacoes;
-                Cursor favoritos = this.database.rawQuery("SELECT * FROM marcacoes", null);
-                if (favoritos != null && favoritos.moveToFirst()) {
+                String value;
+                Cursor cursor = this.database.rawQuery("SELECT * FROM marcacoes", null);
+                if (cursor != null && cursor.moveToFirst()) {
                     do {
-                        marcacoes = favoritos.getString(favoritos.getColumnIndex("id"));
-                        if (marcacoes.equals(s.toKey())) {
-                            marcacoes = favoritos.getString(favoritos.getColumnIndex("lista"));
+                        value = cursor.getString(cursor.getColumnIndex("id"));
+                        if (value.equals(article.toKey())) {
+                            value = cursor.getString(cursor.getColumnIndex("lista"));
                             // The stored "lista" text is parsed as a list of integers using
                             // listType.
                             Gson gson = new Gson();
                             Type listType = (new TypeToken<ArrayList<Integer>>() {
                             }).type;
-                            List markedPositions = (List) gson.fromJson(marcacoes, listType);
-                            s.highlights = markedPositions;
+                            article.highlights = gson.fromJson(value, listType);
                             break;
                         }
-                    } while (favoritos.moveToNext());
+                    } while (cursor.moveToNext());
                 }
 
-                favoritos.close();
+                cursor.close();
 
-                favoritos = this.database.rawQuery("SELECT id FROM favoritos", null);
-                if (favoritos != null && favoritos.moveToFirst()) {
+                cursor = this.database.rawQuery("SELECT id FROM favoritos", null);
+                if (cursor != null && cursor.moveToFirst()) {
                     do {
-                        marcacoes = favoritos.getString(favoritos.getColumnIndex("id"));
-                        if (marcacoes.equals(s.toKey())) {
-                            s.inFavorites = true;
+                        value = cursor.getString(cursor.getColumnIndex("id"));
+                        if (value.equals(article.toKey())) {
+                            article.inFavorites = true;
                             break;
                         }
-                    } while (favoritos.moveToNext());
+                    } while (cursor.moveToNext());
                 }
 
-                favoritos.close();
+                cursor.close();
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
 
-            CriminalProcedureArticles.getTitleArticles().add(s);
+            CriminalProcedureArticles.getTitleArticles().add(article);
         }
 
         // selectedPosition and "att" are set before the tab switch, so the article tab sees them
