@@ -45,14 +45,13 @@ public class ItemAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ItemAdapter.ItemViewHolder holder = (ItemAdapter.ItemViewHolder) viewHolder;
         Favorite item = items.get(position);
-        ItemActionListener actionListener = this.listener;
         Context context = holder.itemView.getContext();
         SharedPreferences sp = context.getSharedPreferences("prefs", Context.MODE_PRIVATE);
         SpannableString text = new SpannableString(item.content);
 
         // Paints each highlighted character whose following character is highlighted too.
         for (int index = 0; index < item.getHighlights().size(); index++) {
-            int highlighted = (Integer) item.getHighlights().get(index);
+            int highlighted = item.getHighlights().get(index);
             if (item.getHighlights().contains(highlighted + 1)) {
                 ForegroundColorSpan foreground = new ForegroundColorSpan(Color.BLACK);
                 BackgroundColorSpan background = new BackgroundColorSpan(Color.YELLOW);
@@ -62,9 +61,8 @@ public class ItemAdapter extends RecyclerView.Adapter {
         }
 
         holder.textView.setText(text);
-        SelectionCallback selectionCallback = new SelectionCallback(holder, actionListener, item, position);
-        holder.textView.setCustomSelectionActionModeCallback(selectionCallback);
-        holder.optionsView.setOnClickListener(new OptionsClickListener(holder, actionListener, item, position));
+        holder.textView.setCustomSelectionActionModeCallback(new SelectionCallback(holder, this.listener, item, position));
+        holder.optionsView.setOnClickListener(new OptionsClickListener(holder, this.listener, item, position));
         // Only the row at selectedPosition flashes, and only while "brilhar" is set.
         // HighlightRunnable clears the flag, so the flash happens once. It is posted so it runs
         // after this bind returns.
@@ -73,28 +71,19 @@ public class ItemAdapter extends RecyclerView.Adapter {
         } else {
             // Recycled holders may still carry the flash color and bold type, so both are reset
             // here.
-            TextView textView = holder.textView;
-            int color = holder.itemView.getResources().getColor(R.color.corcinzaEscuro);
-            textView.setTextColor(color);
-            textView.setTypeface(null, Typeface.NORMAL);
+            holder.textView.setTextColor(holder.itemView.getResources().getColor(R.color.corcinzaEscuro));
+            holder.textView.setTypeface(null, Typeface.NORMAL);
         }
 
-        ItemAdapter owner = holder.getAdapter();
-        boolean single = owner.singleSelect;
-        // readingMark is recomputed on every bind, true only for the item whose key equals the stored
-        // one.
-        if (single) {
-            String uniqueKey = sp.getString("unico", "");
-            String itemKey = item.toKey();
-            boolean isUnique = uniqueKey.equals(itemKey);
-            item.readingMark = isUnique;
+        // readingMark is recomputed on every bind, true only for the item whose key equals the
+        // stored one.
+        if (this.singleSelect) {
+            item.readingMark = sp.getString("unico", "").equals(item.toKey());
         }
 
         // The comment icon depends only on whether a preference exists under this key, not on its
         // value.
-        String commentKey = "comment" + item.toKey();
-        boolean hasComment = sp.contains(commentKey);
-        item.commented = hasComment;
+        item.commented = sp.contains("comment" + item.toKey());
 
         // Each icon is set to match the item, because a recycled holder keeps the previous row's
         // visibility.
@@ -117,7 +106,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
         }
 
         // Any touch on the text clears the current selection state in the listener.
-        holder.textView.setOnTouchListener(new ClearSelectionTouchListener(holder, actionListener));
+        holder.textView.setOnTouchListener(new ClearSelectionTouchListener(holder, this.listener));
     }
 
     @Override
@@ -148,11 +137,11 @@ public class ItemAdapter extends RecyclerView.Adapter {
 
         public ItemViewHolder(View view) {
             super(view);
-            this.textView = (TextView)view.findViewById(R.id.textoItem);
-            this.markerView = (ImageView)view.findViewById(R.id.marcador);
-            this.starView = (ImageView)view.findViewById(R.id.starFavorito);
-            this.commentView = (ImageView)view.findViewById(R.id.commentIcon);
-            this.optionsView = (ImageView)view.findViewById(R.id.optionsIcon);
+            this.textView = view.findViewById(R.id.textoItem);
+            this.markerView = view.findViewById(R.id.marcador);
+            this.starView = view.findViewById(R.id.starFavorito);
+            this.commentView = view.findViewById(R.id.commentIcon);
+            this.optionsView = view.findViewById(R.id.optionsIcon);
         }
 
         // The adapter that created this holder.

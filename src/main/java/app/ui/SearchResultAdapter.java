@@ -34,7 +34,6 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SearchViewHolder holder = (SearchViewHolder) viewHolder;
         Marker item = items.get(position);
-        SearchResultAdapter.OnResultClickListener clickListener = this.listener;
 
         // Types 0, 1 and 2 pick the heading, and 99 hides it. Holders are recycled, so a hidden
         // title must be made visible again here.
@@ -86,10 +85,8 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
             holder.contentView.setText(item.content);
         }
 
-        View itemView = holder.itemView;
         // A new listener on every bind ties the click to the row's current item after recycling.
-        View.OnClickListener onClick = new ItemClickListener(holder, item, clickListener);
-        itemView.setOnClickListener(onClick);
+        holder.itemView.setOnClickListener(new ItemClickListener(holder, item, this.listener));
     }
 
     @Override
@@ -114,8 +111,8 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
 
         public SearchViewHolder(View view) {
             super(view);
-            this.titleView = (TextView) view.findViewById(R.id.textoPesquisa);
-            this.contentView = (TextView) view.findViewById(R.id.conteudoPesquisa);
+            this.titleView = view.findViewById(R.id.textoPesquisa);
+            this.contentView = view.findViewById(R.id.conteudoPesquisa);
         }
     }
 }
