@@ -23,12 +23,12 @@ import java.util.Objects;
 
 /**
  * Dialog for viewing, creating, editing or deleting one comment, stored in the "prefs" file under
- * "comment" followed by title. A null title gives the key "commentnull". callback is called
+ * "comment" followed by the article's key. A null key gives "commentnull". callback is called
  * without a null check after every save or delete, so it must be non-null.
  */
 public class CommentDialog extends Dialog {
 
-    public String title;
+    public String key;
     public Callback callback;
     public Button negativeButton, positiveButton;
     public EditText commentField;
@@ -41,12 +41,9 @@ public class CommentDialog extends Dialog {
         void onDone();
     }
 
-    /**
-     * In this class title is used only to build the preference key.
-     */
-    public CommentDialog(Context context, String title, Callback callback) {
+    public CommentDialog(Context context, String key, Callback callback) {
         super(context);
-        this.title = title;
+        this.key = key;
         this.callback = callback;
     }
 
@@ -71,9 +68,9 @@ public class CommentDialog extends Dialog {
         prefs = getContext().getSharedPreferences("prefs", Context.MODE_PRIVATE);
         // An existing key opens the dialog in read mode with delete and edit; otherwise it opens
         // empty for a new comment.
-        if (prefs.contains("comment" + title)) {
+        if (prefs.contains("comment" + key)) {
             messageView.setText("Comentário");
-            commentField.setText(prefs.getString("comment" + title, ""));
+            commentField.setText(prefs.getString("comment" + key, ""));
             // A null key listener keeps the stored text visible but not editable until "Editar" is
             // tapped.
             commentField.setKeyListener(null);
@@ -85,7 +82,7 @@ public class CommentDialog extends Dialog {
                     // apply() updates the in-memory preferences before returning, so
                     // callback.onDone() already sees the key gone even though the disk write is
                     // asynchronous.
-                    prefs.edit().remove("comment" + title).apply();
+                    prefs.edit().remove("comment" + key).apply();
                     Toast.makeText(getContext(), "Comentário excluído", Toast.LENGTH_SHORT).show();
                     callback.onDone();
                 }
@@ -101,7 +98,7 @@ public class CommentDialog extends Dialog {
                         public void onClick(View v) {
                             dismiss();
                             Toast.makeText(getContext(), "Salvo", Toast.LENGTH_SHORT).show();
-                            prefs.edit().putString("comment" + title, commentField.getText().toString()).apply();
+                            prefs.edit().putString("comment" + key, commentField.getText().toString()).apply();
                             callback.onDone();
                         }
                     });
@@ -142,7 +139,7 @@ public class CommentDialog extends Dialog {
                                         // Clearing all text and tapping save deletes the stored
                                         // comment instead of saving a blank one.
                                         dismiss();
-                                        prefs.edit().remove("comment" + title).apply();
+                                        prefs.edit().remove("comment" + key).apply();
                                         callback.onDone();
                                     }
                                 });
@@ -153,7 +150,7 @@ public class CommentDialog extends Dialog {
                                     public void onClick(View v) {
                                         dismiss();
                                         Toast.makeText(getContext(), "Salvo", Toast.LENGTH_SHORT).show();
-                                        prefs.edit().putString("comment" + title, commentField.getText().toString()).apply();
+                                        prefs.edit().putString("comment" + key, commentField.getText().toString()).apply();
                                         callback.onDone();
                                     }
                                 });
@@ -213,7 +210,7 @@ public class CommentDialog extends Dialog {
                     dismiss();
                     Toast.makeText(getContext(), "Salvo", Toast.LENGTH_SHORT).show();
                     // Text is stored untrimmed; only blankness is checked.
-                    prefs.edit().putString("comment" + title, commentField.getText().toString()).apply();
+                    prefs.edit().putString("comment" + key, commentField.getText().toString()).apply();
                     callback.onDone();
                 }
             });
