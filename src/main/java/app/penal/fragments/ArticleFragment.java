@@ -48,7 +48,7 @@ public class ArticleFragment extends Fragment implements ItemAdapter.ItemActionL
     public SQLiteDatabase database;
     public SharedPreferences prefs;
     public RecyclerView recycler;
-    public app.ui.ItemAdapter adapter;
+    public ItemAdapter adapter;
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
@@ -56,7 +56,7 @@ public class ArticleFragment extends Fragment implements ItemAdapter.ItemActionL
         View view = inflater.inflate(R.layout.fragment_exibir_artigos, container, false);
 
         recycler = view.findViewById(R.id.recyclerExibirArtigos);
-        adapter = new app.ui.ItemAdapter(CriminalProcedureArticles.getTitleArticles(), this, true);
+        adapter = new ItemAdapter(CriminalProcedureArticles.getTitleArticles(), this, true);
         recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         recycler.setAdapter(adapter);
         prefs = getActivity().getSharedPreferences("prefs", Context.MODE_PRIVATE);
