@@ -73,7 +73,7 @@ public class ArticleFragment extends Fragment implements ItemAdapter.ItemActionL
         // long as this view lives. Clearing the flag after acting means each time "att"
         // is set to true produces exactly one refresh and one jump to
         // CriminalProcedureArticles.selectedPosition.
-        new Handler().post(new Thread() {
+        new Handler().post(new Runnable() {
             @Override
             public void run() {
                 // While getActivity() returns null the check is skipped, but the re-post below still

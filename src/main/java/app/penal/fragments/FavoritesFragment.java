@@ -68,7 +68,7 @@ public class FavoritesFragment extends Fragment implements ItemAdapter.ItemActio
         }
 
         // Keeps polling on the main thread for the flag set when a favorites group is opened, then refreshes the list
-        new Handler().post(new Thread() {
+        new Handler().post(new Runnable() {
             @Override
             public void run() {
                 if (getActivity() != null) {

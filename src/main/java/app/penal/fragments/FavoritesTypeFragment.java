@@ -80,7 +80,7 @@ public class FavoritesTypeFragment extends Fragment implements View.OnClickListe
         }
 
         // Keeps polling on the main thread for the flag set when a favorite is removed, then refreshes the counts
-        new Handler().post(new Thread() {
+        new Handler().post(new Runnable() {
             @Override
             public void run() {
                 if (getActivity() != null) {
