@@ -281,12 +281,12 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
             }
 
             if (!adsRemoved) {
-                // The Handler binds to the looper of the thread running onCreate. The Thread
-                // object is only posted and never started, so run() executes on that same thread.
+                // The Handler binds to the looper of the thread running onCreate, so the reload
+                // runs on that same thread.
                 final Handler handler = new Handler();
                 this.adsHandler = handler;
                 // Reloads the interstitial every minute while ads are enabled.
-                Thread thread = new Thread() {
+                Runnable reload = new Runnable() {
                     @Override
                     public void run() {
                         // Reloads only when a() returns false, the same check showInterstitial
@@ -304,7 +304,7 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
                     }
                 };
                 if (!adsRemoved) {
-                    handler.postDelayed(thread, 1000 * 60 * 1);
+                    handler.postDelayed(reload, 1000 * 60 * 1);
                 }
             }
             this.viewPager = this.findViewById(R.id.viewpager);
@@ -426,26 +426,26 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
 
     /**
      * Only cases 8 and 9 use plain break to reach startActivity after the labeled block. Every
-     * other case leaves through break label162 and skips it, and unknown ids return true
+     * other case leaves through break handled and skips it, and unknown ids return true
      * unhandled.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         Intent starIntent;
-        label162:
+        handled:
         {
             int itemId = item.getItemId();
             Cursor cursor;
             switch (itemId) {
                 case 1:
                     this.selectTab(0);
-                    break label162;
+                    break handled;
                 case 2:
                     this.selectTab(1);
-                    break label162;
+                    break handled;
                 case 3:
                     this.selectTab(2);
-                    break label162;
+                    break handled;
                 case 4:
                     this.startActivity(new Intent(this, AnotacoesActivity.class));
                     // The notes screen starts first. The interstitial appears only if it is ready
@@ -453,7 +453,7 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
                     if (this.interstitialAd.a() && !this.adsRemoved) {
                         this.interstitialAd.b();
                     }
-                    break label162;
+                    break handled;
                 case 5:
                     // "unico" gates the jump. The four position values default to 0 when their
                     // keys are missing.
@@ -468,7 +468,7 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
                     } else {
                         Toast.makeText(this.instance, "Sem artigo marcado", Toast.LENGTH_SHORT).show();
                     }
-                    break label162;
+                    break handled;
                 case 6:
                     try {
                         cursor = this.database.rawQuery("SELECT * FROM favoritos", null);
@@ -484,7 +484,7 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
                     } catch (Exception exception) {
                         exception.printStackTrace();
                     }
-                    break label162;
+                    break handled;
                 case 7: {
                     // Starts the purchase flow for removing ads.
                     j removeads = this.removeAdsDetails;
@@ -801,7 +801,7 @@ public class MainActivity extends AppCompatActivity implements i, SearchResultAd
                         client.a(proration);
                     }
                 }
-                break label162;
+                break handled;
                 case 8: {
                     starIntent = new Intent("android.intent.action.VIEW");
                     starIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.codigopenal"));
